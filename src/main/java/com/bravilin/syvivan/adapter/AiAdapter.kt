@@ -1,0 +1,93 @@
+package com.bravilin.syvivan.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.n_2
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.bravilin.syvivan.data.AiData
+import com.bravilin.syvivan.databinding.ItemAiAiBinding
+import com.bravilin.syvivan.databinding.ItemAiHeadBinding
+import com.bravilin.syvivan.databinding.ItemAiUserBinding
+import com.bravilin.syvivan.utils.ViewClickUtils
+
+/**
+ * Each row is drawn by the binder registered under its view type: 0 is the head row, 1 an AI
+ * reply, 2 a user message.
+ */
+class AiAdapter : BaseMultiItemAdapter<AiData>() {
+    private val ai_head = 0
+    private val ai_ai = 1
+    private val ai_user = 2
+
+    /*按钮点击回调*/
+    var headClickListener: ((String) -> Unit)? = null
+    var deleteClickListener: ((Int) -> Unit)? = null
+    /**
+     * The head row shows three fixed prompts; tapping one passes that view's current text to
+     * headClickListener.
+     */
+    private val binder_init = object : BaseMultiItemAdapter.c<AiData, HeadVH> {
+        override fun b(context: Context, parent: ViewGroup): HeadVH {
+            return HeadVH(ItemAiHeadBinding.inflate(LayoutInflater.from(context), parent, false))
+        }
+
+        override fun c(
+            holder: HeadVH, position: Int, item: AiData?
+        ) {
+            val binding = holder.viewBinding
+            ViewClickUtils.setClickAction(binding.tvHead1) {
+                headClickListener?.invoke(binding.tvHead1.text.toString())
+            }
+            ViewClickUtils.setClickAction(binding.tvHead2) {
+                headClickListener?.invoke(binding.tvHead2.text.toString())
+            }
+            ViewClickUtils.setClickAction(binding.tvHead3) {
+                headClickListener?.invoke(binding.tvHead3.text.toString())
+            }
+        }
+    }
+    private val binder_ai = object : BaseMultiItemAdapter.c<AiData, AiVH> {
+        override fun b(context: Context, parent: ViewGroup): AiVH {
+            return AiVH(ItemAiAiBinding.inflate(LayoutInflater.from(context), parent, false))
+        }
+
+        override fun c(
+            holder: AiVH, position: Int, item: AiData?
+        ) {
+            val binding = holder.viewBinding
+            // The row's layout reads its content from the bound message, so a null item leaves the
+            // row without data.
+            binding.message = item
+            ViewClickUtils.setClickAction(binding.ivCopy) {
+            }
+            ViewClickUtils.setClickAction(binding.ivRefresh) {
+            }
+            // Passes the position captured at bind time, which goes stale if rows are inserted or
+            // removed before this one without a rebind.
+            ViewClickUtils.setClickAction(binding.ivDelete) {
+                deleteClickListener?.invoke(position)
+            }
+            ViewClickUtils.setClickAction(binding.ivZan) {
+            }
+            ViewClickUtils.setClickAction(binding.ivNoZan) {
+            }
+        }
+    }
+
+    init {
+        m(ai_head, binder_init)
+        m(ai_ai, binder_ai)
+        m(ai_user, UserItemBinder())
+        // Set after the three binders are registered, so every type the n_2 instance can return
+        // already has a binder.
+        m = n_2(2)
+    }
+
+    class HeadVH(val viewBinding: ItemAiHeadBinding) : RecyclerView.ViewHolder(viewBinding.root)
+
+    class AiVH(val viewBinding: ItemAiAiBinding) : RecyclerView.ViewHolder(viewBinding.root)
+
+    class UserVH(val viewBinding: ItemAiUserBinding) : RecyclerView.ViewHolder(viewBinding.root)
+}

@@ -1,0 +1,13 @@
+package com.bravilin.syvivan.fragment
+
+/**
+ * Sends the message with no VIP check.
+ */
+class Tab1SendAction(
+    private val fragment: Tab1Fragment,
+    private val message: String
+) : Function0<Unit> {
+    override fun invoke() {
+        Tab1Fragment.sendMessage(fragment, message)
+    }
+}

@@ -1,0 +1,18 @@
+package com.bravilin.syvivan.fragment
+
+import android.content.Context
+
+class Tab1SendCheckedAction(
+    private val fragment: Tab1Fragment,
+    private val message: String
+) : Function0<Unit> {
+    override fun invoke() {
+        // An index above zero opens the VIP screen instead of sending.
+        if (fragment.index > 0) {
+            var context: Context = fragment.requireContext()
+            VipFragment.VipLauncher.start(context)
+        } else {
+            Tab1Fragment.sendMessage(fragment, message)
+        }
+    }
+}

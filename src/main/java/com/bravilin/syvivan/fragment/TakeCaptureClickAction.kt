@@ -1,0 +1,17 @@
+package com.bravilin.syvivan.fragment
+
+import android.view.View
+
+import com.bravilin.syvivan.databinding.FragmentTakeBinding
+
+class TakeCaptureClickAction(
+    val binding: FragmentTakeBinding,
+    val ins: TakeFragment
+) : (View) -> Unit {
+    /**
+     * Each capture result is copied to a file and previewed.
+     */
+    override fun invoke(it: View) {
+        binding.cameraView.takePicture(TakeUriCallback(ins))
+    }
+}

@@ -1,0 +1,13 @@
+package com.bravilin.syvivan.fragment
+
+import com.bravilin.syvivan.databinding.FragmentTakeBinding
+
+class TakeFragmentPathAction(
+    private val binding: FragmentTakeBinding,
+    private val ins: TakeFragment
+) : (String) -> Unit {
+    override fun invoke(value: String) {
+        // Opens the preview half a second after the path arrives instead of at once.
+        binding.tvAlbum.postDelayed({ ins.showPreviewDialog(value) }, 500L)
+    }
+}

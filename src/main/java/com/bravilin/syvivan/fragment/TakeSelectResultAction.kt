@@ -1,0 +1,24 @@
+package com.bravilin.syvivan.fragment
+
+import android.net.Uri
+
+import com.bravilin.syvivan.utils.UriFileCopier
+
+import toast.ToastUtils
+
+class TakeSelectResultAction(
+    private val ins: TakeFragment,
+    private val selectListener: ((String) -> Unit)?
+) : (String) -> Unit {
+    /**
+     * An empty string means nothing was picked; otherwise it is parsed as a Uri and copied to a
+     * file.
+     */
+    override fun invoke(value: String) {
+        if (value.isNotEmpty()) {
+            selectListener?.invoke(UriFileCopier.copyUriToFile(ins.requireContext(), Uri.parse(value)))
+        } else {
+            ToastUtils.showToast(ins, "请选择照片")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.bravilin.syvivan.fragment
+
+/**
+ * Shows the chosen language in tvTarget, then reinitialises the translator with source.
+ */
+class TextFYTranslateResultCallback(private val fragment: TextFYFragment) : Function2<String, String, Unit> {
+    override fun invoke(language: String, source: String) {
+        fragment.getViewBinding().tvTarget.setText(language)
+        fragment.translatorLazy.getValue().initTranslator(source)
+    }
+}

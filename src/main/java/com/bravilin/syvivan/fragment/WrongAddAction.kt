@@ -1,0 +1,37 @@
+package com.bravilin.syvivan.fragment
+
+import com.bravilin.syvivan.data.WrongData
+import com.bravilin.syvivan.utils.AiDataStore
+import com.squareup.moshi.Moshi
+
+import org.koin.java.KoinJavaComponent
+
+import toast.ToastUtils
+
+class WrongAddAction(
+    private val ins: SubWrongFragment
+) : (String) -> Unit {
+    override fun invoke(value: String) {
+        if (value.isEmpty()) {
+            ToastUtils.showToast(ins, "请选择照片")
+            return
+        }
+
+        // New entries start unselected, stamped with the current time.
+        val wrongData = WrongData(value, false, System.currentTimeMillis())
+        val context = ins.requireContext()
+        val subType = ins.subType
+        val cache = AiDataStore.loadWrongData(context, subType)
+        // Inserting at index 0 keeps the newest entry first, both in storage and in the adapter.
+        cache.add(0, wrongData)
+        // Persist the updated list as JSON under the per-type key
+        val editor = AiDataStore.getSharedPreferences(context).edit()
+        val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
+            .adapter(List::class.java)
+            .toJson(cache)
+        // The key includes subType, so each type keeps its own list.
+        editor.putString("sp_wrong-$subType", json).apply()
+
+        ins.adapter?.add(0, wrongData)
+    }
+}

@@ -1,0 +1,8 @@
+package com.bravilin.syvivan.utils
+
+/**
+ * Process-wide mutable switch with no synchronization; it starts false.
+ */
+object GlobalFlags {
+    var enabled: Boolean = false
+}

@@ -1,0 +1,49 @@
+package com.bravilin.syvivan.utils
+
+import android.Manifest
+
+import androidx.fragment.app.FragmentActivity
+
+import com.ahzy.base.arch.BaseActivity
+import com.luck.picture.lib.config.PictureSelectionConfig
+
+import imageengine.ImageEngines
+import picker.PickerLauncher
+import picker.PickerRequest
+import toast.ToastUtils
+
+/**
+ * 图片选择工具
+ */
+object ImagePickerUtils {
+
+    /**
+     * 选择图片
+     */
+    fun pickImage(fragmentActivity: FragmentActivity, select: (String) -> Unit) {
+        // The lambda order matters: the first becomes the granted action and the second the denied
+        // action in PermissionHelper.
+        PermissionHelper.requestPermissions(
+            fragmentActivity,
+            arrayListOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            "添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
+            "需要存储空间权限才能添加图片",
+            {
+                // The cast fails unless the caller is a BaseActivity.
+                ToastUtils.showErrorToast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限")
+            },
+            {
+                val request = PickerRequest(PickerLauncher(fragmentActivity))
+                val config = request.config
+                config.l = 1
+                config.D = false
+                // This is a static field, so setting it affects every later picker launch in the
+                // process.
+                PictureSelectionConfig.I0 = ImageEngines.Holder.instance
+                // The callback keeps the activity and delivers only the first selected item's
+                // path.
+                request.launch(PickResultCallback(fragmentActivity, select))
+            }
+        )
+    }
+}

@@ -1,0 +1,76 @@
+package com.bravilin.syvivan.utils
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.widget.tab.StableFragmentTabHost
+import com.bytedance.sdk.pai.paisdk_core.R
+import com.bravilin.syvivan.fragment.Tab1Fragment
+import com.bravilin.syvivan.fragment.Tab2Fragment
+import com.bravilin.syvivan.fragment.TabMineFragment
+import tab.BaseTabAdapter
+
+/**
+ * Tabs are built from the parallel lists in the companion object, so the title, normal icon,
+ * selected icon and fragment lists must all keep the same length and order; index i in each
+ * describes the same tab.
+ */
+class MainTabAdapter(
+    mContext: Context,
+    manager: FragmentManager,
+    mTabHost: StableFragmentTabHost,
+    val defaultTab: Int
+) : BaseTabAdapter(mTabHost, manager, mContext) {
+
+    /**
+     * 放置fragment的viewid
+     */
+    val contentId = R.id.content_layout
+    /**
+     * 需要底部导航栏的名字name集合
+     */
+    override fun getTitleResIds() = titleResIds.toTypedArray()
+
+    /**
+     * 需要底部导航栏普通icon集合
+     */
+    override fun getNormalIconResIds() = normalIconResIds.toTypedArray()
+
+    /**
+     * These lists are shared, mutable and static, so any change made through one adapter is seen
+     * by every later instance.
+     */
+    companion object {
+        /**
+         * 标题的集合
+         */
+        @JvmField
+        val titleResIds =
+            mutableListOf(2131820985, 2131820986, 2131820987)
+
+        /**
+         * 普通icon的资源id集合
+         */
+        @JvmField
+        val normalIconResIds =
+            mutableListOf(2131231041, 2131231059, 2131231061)
+
+        /**
+         * 选中icon的资源id集合
+         */
+        @JvmField
+        val selectedIconResIds =
+            mutableListOf(2131231040, 2131231058, 2131231060)
+
+        /**
+         * 每个fragment类
+         */
+        @JvmField
+        val fragmentClasses = mutableListOf(
+            Tab1Fragment::class.java,
+            Tab2Fragment::class.java,
+            TabMineFragment::class.java
+
+        )
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.syvivan.dialog
+
+import android.content.Context
+
+/**
+ * Wraps only a context for building dialog views.
+ */
+class DialogContextHolder2(val context: Context)
