@@ -5,11 +5,12 @@
 # is the given src/main/java/com/bravilin/syvivan/R.java; res/values/public.xml keeps the table on its numbers.
 set -euo pipefail
 cd "$(dirname "$0")"
-aars=target/aars
+T=${1:-target}
+aars=$T/aars
 unpack() { # aar files, classes destination
   local dest=$2 aar dir
   mkdir -p "$dest"
-  for aar in target/aar-files/$1/*.aar; do
+  for aar in $T/aar-files/$1/*.aar; do
     dir=$aars/$(basename "$aar" .aar)
     [[ -d $dir ]] && continue
     mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
@@ -18,14 +19,13 @@ unpack() { # aar files, classes destination
     done
   done
 }
-unpack main target/classes
-aars=target/test-aars unpack test target/test-classes
-aars=target/aars
-gen=target/generated-sources/r
+unpack main "$T/classes"
+aars=$T/test-aars unpack test "$T/test-classes"
+aars=$T/aars
+gen=$T/generated-sources/r
 rm -rf "$gen" && mkdir -p "$gen"
 res_args=() packages=()
 for dir in "$aars"/*/; do
-  name=$(basename "$dir")
   [[ -d "$dir/res" ]] || continue
   # What aapt 1 cannot read as the newer tools wrote it: android:lStar (framework-res.apk is Android 10),
   # <id> tags, android attributes given a format again, and @id/ references ahead of their @+id/.
@@ -42,4 +42,11 @@ extra=$(printf '%s\n' "${packages[@]:1}" | sort -u | grep -vx "${packages[0]}" |
 aapt package -f -m --auto-add-overlay --min-sdk-version 21 \
   -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$gen" -F target/app.ap_ --custom-package "${packages[0]}" --extra-packages "$extra"
+  -J "$gen" -F "$T/app.ap_" --custom-package "${packages[0]}" --extra-packages "$extra"
+# Where Robolectric finds the resource package and the manifest.
+mkdir -p "$T/test-classes/com/android/tools"
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<CONFIG
+android_resource_apk=$(realpath "$T/app.ap_")
+android_merged_manifest=$(realpath src/main/AndroidManifest.xml)
+android_custom_package=com.bravilin.syvivan
+CONFIG
