@@ -11,6 +11,7 @@ public final class R {
         public static final int color_primary = 2131099730;
         public static final int color_primary_dark = 2131099731;
         public static final int color_translate = 2131099732;
+        public static final int main_text_deactive_color = 2131099733;
     }
 
     public static final class drawable {
@@ -132,7 +133,10 @@ public final class R {
         public static final int icon_wrong_9 = 2131231090;
         public static final int logo = 2131231340;
         public static final int pross_style = 2131231387;
+        public static final int shape_white_8 = 2131231388;
         public static final int splash_bg = 2131231483;
+        public static final int weixuanzhong = 2131231484;
+        public static final int xuanzhong = 2131231485;
     }
 
     public static final class id {
@@ -148,6 +152,7 @@ public final class R {
         public static final int customRightFl = 2131296486;
         public static final int etInput = 2131296546;
         public static final int etSource = 2131296547;
+        public static final int etTranslate = 2131297916;
         public static final int et_content = 2131296548;
         public static final int et_name = 2131296551;
         public static final int et_num = 2131296552;

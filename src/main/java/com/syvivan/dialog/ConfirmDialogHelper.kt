@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravilin.syvivan.R
 import com.bravilin.syvivan.databinding.DialogTab1MessageClearBinding
 import com.bravilin.syvivan.utils.clickAction
-import com.rainy.dialog.b
+import com.rainy.dialog.buildDialog
 
 class ConfirmDialogHelper(val context: Context) {
 
@@ -15,7 +15,7 @@ class ConfirmDialogHelper(val context: Context) {
      * Shows a centred two-button confirm dialog; only the sure button runs the action.
      */
     fun showClearDialog(sureAction: () -> Unit, title: String, des: String) {
-        b.a {
+        buildDialog {
 
             x = R.layout.dialog_tab1_message_clear
             k(1f)
@@ -35,7 +35,7 @@ class ConfirmDialogHelper(val context: Context) {
                     }
                 }
             }
-        }.m(context as FragmentActivity)
+        }.show(context as FragmentActivity)
     }
 
 }

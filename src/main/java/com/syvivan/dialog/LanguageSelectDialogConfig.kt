@@ -27,25 +27,25 @@ class LanguageSelectDialogConfig(private val mapper: LanguageCodeMapper, private
                     }
                     // The label here must match a case in the mapper exactly, or the callback
                     // receives an empty code.
-                    languageView1.a("英文", language == "英文") {
+                    languageView1.bindItem("英文", language == "英文") {
                         // The callback gets both the displayed label and its code; the dialog
                         // closes after every pick.
                         select(it, mapper.toLanguageCode(it))
                         dialog?.dismiss()
                     }
-                    languageView2.a("俄文", language == "俄文") {
+                    languageView2.bindItem("俄文", language == "俄文") {
                         select(it, mapper.toLanguageCode(it))
                         dialog?.dismiss()
                     }
-                    languageView3.a("日文", language == "日文") {
+                    languageView3.bindItem("日文", language == "日文") {
                         select(it, mapper.toLanguageCode(it))
                         dialog?.dismiss()
                     }
-                    languageView4.a("西班牙文", language == "西班牙文") {
+                    languageView4.bindItem("西班牙文", language == "西班牙文") {
                         select(it, mapper.toLanguageCode(it))
                         dialog?.dismiss()
                     }
-                    languageView5.a("法文", language == "法文") {
+                    languageView5.bindItem("法文", language == "法文") {
                         select(it, mapper.toLanguageCode(it))
                         dialog?.dismiss()
                     }

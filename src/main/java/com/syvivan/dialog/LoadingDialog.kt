@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation
 import com.bravilin.syvivan.R
 import com.bravilin.syvivan.databinding.DialogLoadingBinding
 
-class LoadingDialog (mContext: Context): Dialog(mContext, R.style.Dialog){
+class LoadingDialog (mContext: Context): Dialog(mContext, R.style.dialog){
 
     var rotateAnimation: RotateAnimation? = null
     val binding: DialogLoadingBinding

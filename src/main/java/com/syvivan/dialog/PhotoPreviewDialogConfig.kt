@@ -30,8 +30,8 @@ class PhotoPreviewDialogConfig(private val path: String, private val holder: Dia
                     baseTitle.setBackClick{
                         dialog?.dismiss()
                     }
-                    baseTitle.addrightView(
-                        View.inflate(holder.context, R.layout.dialog_tv_right, null).apply {
+                    baseTitle.setRight(
+                        View.inflate(holder.context, R.layout.layout_take_photo_send, null).apply {
                             findViewById<TextView>(R.id.tvSend).clickAction {
                                 // The dialog closes before the send action runs, so a navigation
                                 // does not happen under an open sheet.

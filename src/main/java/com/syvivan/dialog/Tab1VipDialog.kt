@@ -23,7 +23,7 @@ class Tab1VipDialog(private val dismissAction: DismissAction) : DialogFragment()
     @SuppressLint("ResourceType", "MissingInflatedId")
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).also { dialog ->
-            dialog.setContentView(com.bravilin.syvivan.R.layout.dialog_tab1vipdialog)
+            dialog.setContentView(com.bravilin.syvivan.R.layout.dialog_vip_tab1)
 
             dialog.window?.setBackgroundDrawableResource(com.bravilin.syvivan.R.drawable.shape_white_8)
             dialog.window?.apply {

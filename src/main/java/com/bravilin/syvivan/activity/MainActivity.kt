@@ -13,7 +13,7 @@ import com.bravilin.syvivan.utils.MainTabAdapter
 import com.bravilin.syvivan.utils.NotchUtils
 import com.bravilin.syvivan.utils.VipGuard
 import com.bravilin.syvivan.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
     /**
@@ -23,7 +23,7 @@ class MainActivity : AhzyMainActivity() {
     override fun provideViewModel(): BaseViewModel = mainVmLazy.value
 
     override fun initView(savedInstanceState: Bundle?) {
-        NotchUtils.initStatusBar(this)
+        NotchUtils.applyBarStyle(this)
 
         // The listener is attached inside apply before init runs, so tab changes during setup are
         // already covered.
@@ -43,10 +43,10 @@ class MainActivity : AhzyMainActivity() {
         }
         // VIP users get the tab interstitial at once; others see the VIP dialog first and get it
         // only when that dialog reports success.
-        VipGuard.guardVip(this, onVip = {
+        VipGuard.guardVip(this, function = {
             AdHelper.showInterstitial(this, "inter_tab")
-        }, onNoVip = {
-            Tab1VipDialog(onSuccess = {
+        }, function1 = {
+            Tab1VipDialog(dismissAction = {
                 AdHelper.showInterstitial(this, "inter_tab")
             }).show(supportFragmentManager,"")
 

@@ -37,17 +37,17 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         StatusBarUtil.setTransparent(this)
         StatusBarUtil.setLightMode(this)
-        val progressBar: SeekBar = findViewById(R.id.splash_pb)
+        val progressBar: SeekBar = findViewById(R.id.pross_bar)
         // 更新进度条
         loadingProgress.observe(this) { progressBar.progress = it }
     }
 
     override fun navigateNext() {
         // The flag defaults to true, so a fresh install or cleared prefs opens the guide.
-        if (AiDataStore.getPrefs(this).getBoolean("sp_first", true)) {
+        if (AiDataStore.getPreferences(this).getBoolean("sp_first", true)) {
             // The flag is cleared before navigating, so the guide appears only once, even if it is
             // left early.
-            AiDataStore.getPrefs(this).edit().putBoolean("sp_first", false).apply()
+            AiDataStore.getPreferences(this).edit().putBoolean("sp_first", false).apply()
             ActivityNavigator.forFragment(this)
                 .forward(GuideFragment::class.java)
         } else {

@@ -28,12 +28,12 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
      * The head row shows three fixed prompts; tapping one passes that view's current text to
      * headClickListener.
      */
-    private val binder_init = object : BaseMultiItemAdapter.c<AiData, HeadVH> {
-        override fun b(context: Context, parent: ViewGroup): HeadVH {
+    private val binder_init = object : BaseMultiItemAdapter.OnMultiItemAdapterListener<AiData, HeadVH> {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HeadVH {
             return HeadVH(ItemAiHeadBinding.inflate(LayoutInflater.from(context), parent, false))
         }
 
-        override fun c(
+        override fun onBind(
             holder: HeadVH, position: Int, item: AiData?
         ) {
             val binding = holder.viewBinding
@@ -48,12 +48,12 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
             }
         }
     }
-    private val binder_ai = object : BaseMultiItemAdapter.c<AiData, AiVH> {
-        override fun b(context: Context, parent: ViewGroup): AiVH {
+    private val binder_ai = object : BaseMultiItemAdapter.OnMultiItemAdapterListener<AiData, AiVH> {
+        override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): AiVH {
             return AiVH(ItemAiAiBinding.inflate(LayoutInflater.from(context), parent, false))
         }
 
-        override fun c(
+        override fun onBind(
             holder: AiVH, position: Int, item: AiData?
         ) {
             val binding = holder.viewBinding
@@ -77,12 +77,12 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
     }
 
     init {
-        m(ai_head, binder_init)
-        m(ai_ai, binder_ai)
-        m(ai_user, UserItemBinder())
+        addItemType(ai_head, binder_init)
+        addItemType(ai_ai, binder_ai)
+        addItemType(ai_user, UserItemBinder())
         // Set after the three binders are registered, so every type the n_2 instance can return
         // already has a binder.
-        m = n_2(2)
+        onItemViewType(n_2(2))
     }
 
     class HeadVH(val viewBinding: ItemAiHeadBinding) : RecyclerView.ViewHolder(viewBinding.root)

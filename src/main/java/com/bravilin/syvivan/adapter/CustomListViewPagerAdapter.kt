@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter
  * Pages are prebuilt views; the adapter only adds and removes them, so each view must have no
  * other parent.
  */
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     val views: List<View> = mViews
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

@@ -10,15 +10,15 @@ import com.bravilin.syvivan.databinding.ItemAiUserBinding
 /**
  * Binder for view type 2, a user message row; unlike the AI row it sets no click actions.
  */
-class UserItemBinder : BaseMultiItemAdapter.c<AiData, AiAdapter.UserVH> {
-    override fun b(context: Context, parent: ViewGroup): AiAdapter.UserVH {
+class UserItemBinder : BaseMultiItemAdapter.OnMultiItemAdapterListener<AiData, AiAdapter.UserVH> {
+    override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): AiAdapter.UserVH {
         return AiAdapter.UserVH(ItemAiUserBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
     /**
      * Only hands the item to the layout, so a null item leaves the row without data.
      */
-    override fun c(holder: AiAdapter.UserVH, position: Int, item: AiData?) {
+    override fun onBind(holder: AiAdapter.UserVH, position: Int, item: AiData?) {
         val binding = holder.viewBinding
         binding.message = item
     }

@@ -13,7 +13,7 @@ import com.bravilin.syvivan.utils.ImageLoader
 class WrongAdapter :
     BaseQuickAdapter<WrongData, DataBindingHolder<ItemWrongBinding>>() {
 
-    override fun h(
+    override fun onBindViewHolder(
         holder: DataBindingHolder<ItemWrongBinding>,
         position: Int,
         item: WrongData?
@@ -21,7 +21,7 @@ class WrongAdapter :
         val data = item
         // k is the holder's binding; an item that is null leaves the row showing whatever it was
         // last bound to.
-        val binding = holder.k
+        val binding = holder.binding
 
         binding.apply {
 
@@ -39,10 +39,10 @@ class WrongAdapter :
         }
     }
 
-    override fun j(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemWrongBinding> {
 
         // Built from the inflated item_wrong root; viewType is ignored since there is one row

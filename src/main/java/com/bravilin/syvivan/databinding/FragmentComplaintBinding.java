@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,15 +29,24 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvSend;
+
   @Bindable
   protected ComplaintFragment mPage;
 
   public FragmentComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent, RecyclerView imageRv, RecyclerView recyclerView) {
+      EditText etContent, RecyclerView imageRv, RecyclerView recyclerView, TextView tvAdd,
+      TextView tvSend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.imageRv = imageRv;
     this.recyclerView = recyclerView;
+    this.tvAdd = tvAdd;
+    this.tvSend = tvSend;
   }
 
   /**

@@ -68,7 +68,7 @@ public final class FragmentGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.view_pager;
+      id = R.id.viewPager;
       NoScrollViewpager viewPager = (NoScrollViewpager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

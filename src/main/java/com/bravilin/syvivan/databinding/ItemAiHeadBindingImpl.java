@@ -16,9 +16,9 @@ public class ItemAiHeadBindingImpl extends ItemAiHeadBinding {
         // Keys must match the bindings[] slots read in the constructor. Slot 0 is the root
         // LinearLayout, so the ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bravilin.syvivan.R.id.tv_head_1, 1);
-        sViewsWithIds.put(com.bravilin.syvivan.R.id.tv_head_2, 2);
-        sViewsWithIds.put(com.bravilin.syvivan.R.id.tv_head_3, 3);
+        sViewsWithIds.put(com.bravilin.syvivan.R.id.tvHead1, 1);
+        sViewsWithIds.put(com.bravilin.syvivan.R.id.tvHead2, 2);
+        sViewsWithIds.put(com.bravilin.syvivan.R.id.tvHead3, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

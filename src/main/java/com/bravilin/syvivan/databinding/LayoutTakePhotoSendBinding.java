@@ -58,7 +58,7 @@ public final class LayoutTakePhotoSendBinding implements ViewBinding {
     int id;
     // Each lookup sets id first so the throw below can name the view that was not found.
     missingId: {
-      id = R.id.tv_send;
+      id = R.id.tvSend;
       TextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class LayoutWrongRemoveBinding implements ViewBinding {
     int id;
     // The id of the current lookup is kept so the error below can report which child was missing.
     missingId: {
-      id = R.id.iv_delete;
+      id = R.id.ivDelete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;

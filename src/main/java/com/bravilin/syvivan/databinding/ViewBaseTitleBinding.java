@@ -87,7 +87,7 @@ public final class ViewBaseTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.custom_right_fl;
+      id = R.id.customRightFl;
       FrameLayout customRightFl = ViewBindings.findChildViewById(rootView, id);
       if (customRightFl == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class ViewBaseTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_title;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ViewLanguageSelectBinding implements ViewBinding {
 
       // id is updated before each lookup so a failure names the missing view; ivSelect is checked
       // first.
-      id = R.id.iv_select;
+      id = R.id.ivSelect;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.id.tv_language;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;

@@ -15,19 +15,15 @@ import com.bravilin.syvivan.utils.ViewClickUtils
 import com.bravilin.syvivan.vm.AiWritingVm
 import com.bravilin.syvivan.vm.UserVm
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AiWritingFragment : MyBaseVmFragment() {
+class AiWritingFragment : MyBaseVmFragment<FragmentAiWritingBinding, AiWritingVm>() {
 
     /**
-     * Koin resolves this view model lazily on first access, so it is only created when initView or
-     * getViewModel first reads it.
+     * Koin resolves this view model lazily on first access, so it is only created when initView
+     * first reads it.
      */
-    private val viewModel: AiWritingVm by viewModel()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: AiWritingVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -22,7 +22,7 @@ class AiWritingTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         val hasText = s?.isNotEmpty() == true
         // While a reply is being generated, tvWriting is left as it is.
-        if (hasText && !ins.viewModel.value.isGenerating) {
+        if (hasText && !ins.viewModel.isGenerating) {
             binding.tvWriting.visibility = View.VISIBLE
         }
     }

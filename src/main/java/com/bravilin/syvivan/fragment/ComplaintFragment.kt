@@ -29,7 +29,7 @@ class ComplaintFragment:MyBaseFragment<FragmentComplaintBinding>() {
      */
     val handler = Handler(Looper.getMainLooper())
     val imagePaths = mutableListOf<String>()
-    private val imageAdapter =
+    val imageAdapter =
         object : CommonAdapter<String>(
             diffCallback = ListHelper.getSimpleItemCallback(),
         ) {

@@ -12,7 +12,7 @@ import org.koin.java.KoinJavaComponent
  */
 class RemoveWrongItemsAction(
     private val fragment: SubWrongFragment,
-    private val removeData: ArrayList<WrongData>,
+    private val removeData: List<WrongData>,
     private val wrongAdapter: WrongAdapter
 ) : Function0<Unit> {
     override fun invoke() {

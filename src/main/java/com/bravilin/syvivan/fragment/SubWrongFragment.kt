@@ -68,10 +68,10 @@ class SubWrongFragment : MyBaseFragment<FragmentSubWrongBinding>() {
         adapter?.setStateViewLayout(requireContext(), 2131493180)
 
         // 在将 Adapter 设置给 RecyclerView 后，获取数据并更新
-        listBinding.rvWrong.layoutManager = QuickGridLayoutManager(requireContext())
+        listBinding.rvWrong.layoutManager = QuickGridLayoutManager(requireContext(), 3)
         listBinding.rvWrong.adapter = adapter
 
-        adapter?.g_3 = a_2()
+        adapter?.setOnItemClickListener(a_2())
         // 禁用 ItemAnimator 的改变动画
         (listBinding.rvWrong.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 

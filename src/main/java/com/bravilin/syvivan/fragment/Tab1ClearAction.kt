@@ -7,6 +7,6 @@ import android.view.View
  */
 class Tab1ClearAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        Tab1Fragment.requestCameraPermission(fragment)
+        fragment.requestCameraPermission(fragment)
     }
 }

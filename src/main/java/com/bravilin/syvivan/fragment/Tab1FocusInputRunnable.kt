@@ -5,6 +5,6 @@ package com.bravilin.syvivan.fragment
  */
 class Tab1FocusInputRunnable(private val fragment: Tab1Fragment) : Runnable {
     override fun run() {
-        fragment.getViewBinding().etInput.requestFocus()
+        fragment.viewBinding.etInput.requestFocus()
     }
 }

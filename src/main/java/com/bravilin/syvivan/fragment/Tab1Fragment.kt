@@ -22,7 +22,7 @@ import com.bravilin.syvivan.vm.Tab1Vm
 import com.rainy.dialog.buildDialog
 import keyboard.KeyboardLayoutListener
 import keyboard.KeyboardLifecycleCallbacks
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -38,7 +38,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
     var index = DEFAULT_INDEX
 
     
-    private var chatAdapter: AiAdapter? = null
+    var chatAdapter: AiAdapter? = null
 
     
     override val viewModel: Tab1Vm by viewModel()
@@ -47,7 +47,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
      * Checks run in order and stop at the first failure with a toast, so a blank or filtered
      * message is never added, saved or sent.
      */
-    private fun sendMessage(messageText: String) {
+    fun sendMessage(messageText: String) {
         val adapter = chatAdapter ?: return
         if (!GlobalFlags.enabled) {
             ToastUtils.showToast(this, "机器人初始化失败")
@@ -145,7 +145,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
     }
 
-    private fun requestCameraPermission(fragment: Tab1Fragment) {
+    fun requestCameraPermission(fragment: Tab1Fragment) {
         PermissionHelper.requestPermissions(
             fragment.requireActivity(),
             mutableListOf(Manifest.permission.CAMERA),

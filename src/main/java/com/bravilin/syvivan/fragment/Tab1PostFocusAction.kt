@@ -3,6 +3,6 @@ package com.bravilin.syvivan.fragment
 class Tab1PostFocusAction(private val fragment: Tab1Fragment) : Function0<Unit> {
     override fun invoke() {
         // Focus is requested 100 ms later instead of at once.
-        fragment.getViewBinding().etInput.postDelayed(Tab1FocusInputRunnable(fragment), 100L)
+        fragment.viewBinding.etInput.postDelayed(Tab1FocusInputRunnable(fragment), 100L)
     }
 }

@@ -8,6 +8,6 @@ class Tab1SendAction(
     private val message: String
 ) : Function0<Unit> {
     override fun invoke() {
-        Tab1Fragment.sendMessage(fragment, message)
+        fragment.sendMessage(message)
     }
 }

@@ -12,7 +12,7 @@ class Tab1SendCheckedAction(
             var context: Context = fragment.requireContext()
             VipFragment.VipLauncher.start(context)
         } else {
-            Tab1Fragment.sendMessage(fragment, message)
+            fragment.sendMessage(message)
         }
     }
 }

@@ -8,6 +8,6 @@ class Tab1SendInputAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Reads etInput at send time, so later edits are included.
-        Tab1Fragment.sendMessage(fragment, binding.etInput.getText().toString())
+        fragment.sendMessage(binding.etInput.getText().toString())
     }
 }

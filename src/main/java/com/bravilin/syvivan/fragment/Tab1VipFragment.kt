@@ -14,7 +14,9 @@ import com.bravilin.syvivan.R
 import com.bravilin.syvivan.databinding.FragmentTab1VipBinding
 import com.bravilin.syvivan.utils.ViewClickUtils
 import com.bravilin.syvivan.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import rom.RomUtils
+import statusbar.BarStyler
 
 /**
  * VIP purchase panel for one tab. onCloseListener is optional; when null, closing and the
@@ -57,18 +59,18 @@ class Tab1VipFragment(
         super.initView(view, savedInstanceState)
 
         // 沉浸式状态栏设置，导航栏透明度取决于系统是否支持深色图标
-        val immersionBar = l6.f.k(requireActivity())
-        immersionBar.i.f = false
-        immersionBar.i.b = ContextCompat.getColor(immersionBar.b, R.color.colorPrimary)
-        immersionBar.i.g = true
-        if (!(d2.h.i() || Build.VERSION.SDK_INT >= 26)) {
-            immersionBar.i.d = 0.2f
+        val immersionBar = BarStyler.of(requireActivity())
+        immersionBar.settings.darkFont = false
+        immersionBar.settings.barColor = ContextCompat.getColor(immersionBar.context, R.color.color_primary)
+        immersionBar.settings.darkIcons = true
+        if (!(RomUtils.isSupportedRom() || Build.VERSION.SDK_INT >= 26)) {
+            immersionBar.settings.barAlpha = 0.2f
         } else {
-            immersionBar.i.d = 0.0f
+            immersionBar.settings.barAlpha = 0.0f
         }
         // The settings above only take effect after this call, so any new field must be set before
         // it.
-        immersionBar.e()
+        immersionBar.commit()
 
         (mViewBinding as FragmentTab1VipBinding).apply {
             // Setting the lifecycle owner lets LiveData bindings in the layout update while this

@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.bravilin.syvivan.databinding.FragmentMineBinding
 import com.bravilin.syvivan.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine tab built on AhzyMineFragment. The header is a blank TextView, and the VIP entry opens

@@ -12,6 +12,6 @@ class TakeCaptureClickAction(
      * Each capture result is copied to a file and previewed.
      */
     override fun invoke(it: View) {
-        binding.cameraView.takePicture(TakeUriCallback(ins))
+        binding.cameraView.takePhoto(TakeUriCallback(ins))
     }
 }

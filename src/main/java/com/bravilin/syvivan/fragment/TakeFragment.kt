@@ -32,10 +32,10 @@ class TakeFragment : MyBaseFragment<FragmentTakeBinding>() {
         fun showPreviewDialog(fragment: TakeFragment, filePath: String) {
             val holder = DialogContextHolder2(fragment.requireContext())
             val navigateAction = TakeFragmentNavigateAction(fragment, filePath)
-            val dialog = com.rainy.dialog.b.a(PhotoPreviewDialogConfig(filePath, holder, navigateAction))
+            val dialog = com.rainy.dialog.buildDialog(PhotoPreviewDialogConfig(filePath, holder, navigateAction))
             // The dialog is shown on the holder's context, which must be a FragmentActivity or
             // this cast throws.
-            dialog.m(holder.context as FragmentActivity)
+            dialog.show(holder.context as FragmentActivity)
         }
     }
 }

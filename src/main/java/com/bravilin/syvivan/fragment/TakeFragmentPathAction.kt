@@ -8,6 +8,6 @@ class TakeFragmentPathAction(
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         // Opens the preview half a second after the path arrives instead of at once.
-        binding.tvAlbum.postDelayed({ ins.showPreviewDialog(value) }, 500L)
+        binding.tvAlbum.postDelayed({ TakeFragment.showPreviewDialog(ins, value) }, 500L)
     }
 }

@@ -11,7 +11,7 @@ class TakeUriCallback(
      * Copies the captured image into a file and previews that file's path.
      */
     override fun invoke(value: Uri) {
-        ins.showPreviewDialog(
+        TakeFragment.showPreviewDialog(ins,
             UriFileCopier.copyUriToFile(ins.requireContext(), value)
         )
     }

@@ -10,14 +10,14 @@ class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
     /**
      * Lazy, so the translator is created on first use in initView and not at construction.
      */
-    private val translatorLazy = lazy { RemoteTranslatorHelper() }
+    val translatorLazy = lazy { RemoteTranslatorHelper() }
     
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // Target language is fixed to English.
         translatorLazy.value.initTranslator("en")
         mViewBinding.page = this
-        mViewBinding.baseTitle.title = "文字翻译"
+        mViewBinding.baseTitle.setTitle("文字翻译")
     }
     
     companion object {

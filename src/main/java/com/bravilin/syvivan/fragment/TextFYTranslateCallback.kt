@@ -2,7 +2,7 @@ package com.bravilin.syvivan.fragment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 class TextFYTranslateCallback(private val fragment: TextFYFragment) : Function2<Boolean, String, Unit> {
     override fun invoke(success: Boolean, result: String) {
@@ -10,13 +10,13 @@ class TextFYTranslateCallback(private val fragment: TextFYFragment) : Function2<
         // Dispatchers.Main.
         fragment.launch(Dispatchers.Main) {
             // The loading dialog is dismissed on success and failure alike.
-            fragment.loadingDialog.getValue().dismissSafely()
+            fragment.loadingDialog.value.dismissSafely()
             if (success) {
-                ToastUtils.show(fragment, "翻译成功")
-                fragment.getViewBinding().tvResult.setText(result)
+                ToastUtils.showToast(fragment, "翻译成功")
+                fragment.viewBinding.tvResult.setText(result)
             } else {
                 // On failure tvResult keeps its earlier text.
-                ToastUtils.show(fragment, "翻译失败")
+                ToastUtils.showToast(fragment, "翻译失败")
             }
         }
     }

@@ -5,7 +5,7 @@ package com.bravilin.syvivan.fragment
  */
 class TextFYTranslateResultCallback(private val fragment: TextFYFragment) : Function2<String, String, Unit> {
     override fun invoke(language: String, source: String) {
-        fragment.getViewBinding().tvTarget.setText(language)
-        fragment.translatorLazy.getValue().initTranslator(source)
+        fragment.viewBinding.tvTarget.setText(language)
+        fragment.translatorLazy.value.initTranslator(source)
     }
 }

@@ -25,7 +25,7 @@ class WrongAddAction(
         // Inserting at index 0 keeps the newest entry first, both in storage and in the adapter.
         cache.add(0, wrongData)
         // Persist the updated list as JSON under the per-type key
-        val editor = AiDataStore.getSharedPreferences(context).edit()
+        val editor = AiDataStore.getPreferences(context).edit()
         val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
             .adapter(List::class.java)
             .toJson(cache)

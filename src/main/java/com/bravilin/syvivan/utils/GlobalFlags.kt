@@ -4,5 +4,5 @@ package com.bravilin.syvivan.utils
  * Process-wide mutable switch with no synchronization; it starts false.
  */
 object GlobalFlags {
-    var enabled: Boolean = false
+    @JvmField var enabled: Boolean = false
 }

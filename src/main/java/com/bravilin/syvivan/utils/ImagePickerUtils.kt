@@ -5,11 +5,10 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 
 import com.ahzy.base.arch.BaseActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 
 import imageengine.ImageEngines
-import picker.PickerLauncher
-import picker.PickerRequest
 import toast.ToastUtils
 
 /**
@@ -33,16 +32,14 @@ object ImagePickerUtils {
                 ToastUtils.showErrorToast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限")
             },
             {
-                val request = PickerRequest(PickerLauncher(fragmentActivity))
-                val config = request.config
-                config.l = 1
-                config.D = false
-                // This is a static field, so setting it affects every later picker launch in the
-                // process.
-                PictureSelectionConfig.I0 = ImageEngines.Holder.instance
+                val request = PictureSelector.create(fragmentActivity).openGallery(SelectMimeType.ofImage())
+                request.setMaxSelectNum(1)
+                request.isDisplayCamera(false)
+                // The engine belongs to this launch's config only.
+                request.setImageEngine(ImageEngines.Holder.instance)
                 // The callback keeps the activity and delivers only the first selected item's
                 // path.
-                request.launch(PickResultCallback(fragmentActivity, select))
+                request.forResult(PickResultCallback(fragmentActivity, select))
             }
         )
     }

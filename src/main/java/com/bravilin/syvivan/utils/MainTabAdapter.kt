@@ -24,7 +24,7 @@ class MainTabAdapter(
     /**
      * 放置fragment的viewid
      */
-    val contentId = R.id.content_layout
+    override val contentId = R.id.content_layout
     /**
      * 需要底部导航栏的名字name集合
      */
@@ -34,6 +34,10 @@ class MainTabAdapter(
      * 需要底部导航栏普通icon集合
      */
     override fun getNormalIconResIds() = normalIconResIds.toTypedArray()
+
+    override fun getSelectedIconResIds() = selectedIconResIds.toTypedArray()
+
+    override fun getFragmentClasses() = fragmentClasses.toTypedArray()
 
     /**
      * These lists are shared, mutable and static, so any change made through one adapter is seen

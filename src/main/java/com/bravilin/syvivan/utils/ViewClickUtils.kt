@@ -19,4 +19,12 @@ object ViewClickUtils {
             view.setOnClickListener(null)
         }
     }
+
+    fun setClickAction(view: View, listener: OnViewClickListener) {
+        view.setOnClickListener { listener.onViewClick(it) }
+    }
+
+    interface OnViewClickListener {
+        fun onViewClick(view: View?)
+    }
 }

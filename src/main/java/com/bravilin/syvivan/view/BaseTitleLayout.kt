@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import com.bravilin.syvivan.databinding.ViewBaseTitleBinding
@@ -55,6 +56,14 @@ class BaseTitleLayout @JvmOverloads constructor(
 
     fun setTitleColor(color: Int) {
         binding.tvTitle.setTextColor(color)
+    }
+
+    /**
+     * Puts view in the right-hand slot, in place of what was there.
+     */
+    fun setRight(view: View) {
+        binding.customRightFl.removeAllViews()
+        binding.customRightFl.addView(view)
     }
 
     fun setBackRes(@DrawableRes res: Int){

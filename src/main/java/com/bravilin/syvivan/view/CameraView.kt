@@ -65,7 +65,7 @@ class CameraView @JvmOverloads constructor(mContext: Context, attrs: AttributeSe
                 val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA///DEFAULT_BACK_CAMERA后置
 
                 val preview = Preview.Builder().build()
-                    .also { it.setSurfaceProvider(binding.pvCamera.surfaceProvider) }
+                    .also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
 
 
                 // 16:9 is preferred; the auto fallback rule lets CameraX pick the closest
