@@ -74,7 +74,7 @@ class AiWritingFragment : MyBaseVmFragment<FragmentAiWritingBinding, AiWritingVm
             }
 
             private fun doWriting() {
-                viewModel.aiWriting() // 调用 ViewModel 的方法
+                AiWritingStartAction(this@AiWritingFragment).invoke() // 调用 ViewModel 的方法
             }
         })
 
@@ -93,6 +93,7 @@ class AiWritingFragment : MyBaseVmFragment<FragmentAiWritingBinding, AiWritingVm
             }
 
         })
+        binding.etInput.addTextChangedListener(AiWritingTextWatcher(binding, this))
 
     }
 

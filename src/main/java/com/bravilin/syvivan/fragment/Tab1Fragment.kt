@@ -93,7 +93,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
 
         ViewClickUtils.setClickAction(binding.ivFun3, Tab1OpenTextFYAction(this))
         ViewClickUtils.setClickAction(binding.ivFun4, Tab1ResetAction(this))
-        ViewClickUtils.setClickAction(binding.tvSend, Tab1SendAction(this, binding))
+        ViewClickUtils.setClickAction(binding.tvSend) { Tab1SendInputAction(this, binding)() }
         binding.rvChat.setOnTouchListener(Tab1HideKeyboardListener(binding))
         val activity = requireActivity()
         val keyboardListener = Tab1KeyboardListener(binding)
@@ -126,6 +126,11 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
                     binding.rvChat.scrollToPosition(it.items.size - 1)
                 }
             }
+        }
+        // The AI service's answer about a photo comes in as one AI row.
+        viewModel.resultLiveData.observe(viewLifecycleOwner) { answer ->
+            val adapter = chatAdapter
+            if (!answer.isNullOrEmpty() && adapter != null) Tab1ReplyAction(adapter, this)(true, answer)
         }
 
         // The tips dialog shows only when remote config "is_show_ai_tips" is "1" and the

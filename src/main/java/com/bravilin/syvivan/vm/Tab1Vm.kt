@@ -1,9 +1,12 @@
 package com.bravilin.syvivan.vm
 
 import android.app.Application
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
+import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIChatConfig
+import com.bytedance.sdk.pai.model.PAIChatMessage
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bravilin.syvivan.data.AiData
 
@@ -36,6 +39,43 @@ class Tab1Vm(val app: Application) : BaseViewModel(app) {
         PAIUnlockModel.Builder("free")
             .mediaConsumeId("")
             .build()
+    }
+
+    /**
+     * Sends the conversation (the head row left out) to the AI service; each streamed piece goes to
+     * onReply with whether it is the last.
+     */
+    fun chatCompletions(items: List<AiData>, onReply: (Boolean, String) -> Unit) {
+        isSending = true
+        val messages = items.filter { it.role != "head" }.map {
+            val role = if (it.role == "user") PAIChatMessage.ROLE_USER else PAIChatMessage.ROLE_ASSISTANT
+            PAIChatMessage(role, it.messageContent.get().orEmpty())
+        }
+        PAISdk.chat(messages, chatConfig, unlockModel, ReplyListener(onReply))
+    }
+
+    /**
+     * Asks the AI service about the image at path; the whole answer is posted to resultLiveData.
+     */
+    fun text2ImageCompletions(path: String) {
+        isSending = true
+        val answer = StringBuilder()
+        PAISdk.chatWithImage(path, chatConfig, unlockModel, ReplyListener { isEnd, piece ->
+            answer.append(piece)
+            if (isEnd) resultLiveData.value = answer.toString()
+        })
+    }
+
+    private inner class ReplyListener(private val onReply: (Boolean, String) -> Unit) : PAISdk.ChatListener {
+        override fun onPiece(piece: String, isEnd: Boolean) {
+            if (isEnd) isSending = false
+            onReply(isEnd, piece)
+        }
+
+        override fun onError(message: String) {
+            isSending = false
+            Toast.makeText(app, message, Toast.LENGTH_SHORT).show()
+        }
     }
 
 
