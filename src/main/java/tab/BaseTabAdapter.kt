@@ -52,7 +52,8 @@ abstract class BaseTabAdapter(
             val spec = tabHost.newTabSpec(title).setIndicator(createIndicator(index, title))
             tabHost.addTab(spec, fragmentClass, null)
         }
-        updateIcons()
+        // Chooses the first tab where adding the tabs has not already done so.
+        tabHost.currentTab = 0
     }
 
     private fun createIndicator(index: Int, title: String): View {

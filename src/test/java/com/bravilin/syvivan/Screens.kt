@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +31,20 @@ object Screens {
             .nextStartedActivity ?: return null
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * Answers the PictureSelector screen the app opened last as that screen would: one LocalMedia per
+     * path (a content Uri or a file; null for an item without a path), then the screen closes. The
+     * picker's 600 ms double-tap guard is a static that outlives each test's clock; it is cleared here.
+     */
+    fun pick(vararg paths: String?) {
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        check(opened?.component?.className == PictureSelectorSupporterActivity::class.java.name) { "no picker open: $opened" }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(ArrayList(paths.map { p -> LocalMedia().also { it.path = p } }))
+        SelectorProviders.getInstance().destroy()
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 
     /** The texts of the visible text views under the view, in layout order. */

@@ -18,6 +18,9 @@ import com.bravilin.syvivan.base.MyBaseFragment
 import com.bravilin.syvivan.data.ComplaintBean
 import com.bravilin.syvivan.databinding.FragmentComplaintBinding
 import com.bravilin.syvivan.databinding.ItemImageBinding
+import com.bravilin.syvivan.utils.ImagePickerUtils
+import com.bravilin.syvivan.utils.ViewClickUtils
+import toast.ToastUtils
 
 class ComplaintFragment:MyBaseFragment<FragmentComplaintBinding>() {
     companion object {
@@ -85,5 +88,10 @@ class ComplaintFragment:MyBaseFragment<FragmentComplaintBinding>() {
         // Passes the same mutable list the adapter binds from; changes to imagePaths after this
         // are not shown unless a list is submitted again.
         imageAdapter.submitList(imagePaths)
+        ViewClickUtils.setClickAction(getBinding<FragmentComplaintBinding>().tvAdd) { ImagePickerUtils.pickImage(requireActivity(), ComplaintAddAction(this)) }
+        ViewClickUtils.setClickAction(getBinding<FragmentComplaintBinding>().tvSend) {
+            ToastUtils.showToast(this, "已收到您的举报，我们会尽快处理")
+            handler.postDelayed({ activity?.finish() }, 1000L)
+        }
     }
 }

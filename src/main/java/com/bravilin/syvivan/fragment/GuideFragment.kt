@@ -26,10 +26,7 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         pageViews.add(createPageView(2))
         binding.viewPager.setAdapter(CustomListViewPagerAdapter(pageViews))
 
-        binding.tvNext.setOnClickListener {
-            // Finishing the host activity ends the guide from any page.
-            requireActivity().finish()
-        }
+        binding.tvNext.setOnClickListener(GuideNextClickListener(binding, this))
     }
 
     private fun createPageView(position: Int): ImageView {

@@ -5,6 +5,9 @@ import android.view.View
 import com.bravilin.syvivan.base.MyBaseFragment
 import com.bravilin.syvivan.databinding.FragmentTextFyBinding
 import com.bravilin.syvivan.utils.RemoteTranslatorHelper
+import com.rainy.dialog.buildDialog
+import com.syvivan.dialog.LanguageCodeMapper
+import com.syvivan.dialog.LanguageSelectDialogConfig
 
 class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
     /**
@@ -14,10 +17,13 @@ class TextFYFragment : MyBaseFragment<FragmentTextFyBinding>() {
     
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        // Target language is fixed to English.
+        // Target language starts as English; the picker on tvTarget changes it.
         translatorLazy.value.initTranslator("en")
         mViewBinding.page = this
         mViewBinding.baseTitle.setTitle("文字翻译")
+        mViewBinding.tvTarget.setOnClickListener {
+            buildDialog(LanguageSelectDialogConfig(LanguageCodeMapper(requireContext()), mViewBinding.tvTarget.text.toString(), TextFYTranslateResultCallback(this))).show(requireActivity())
+        }
     }
     
     companion object {

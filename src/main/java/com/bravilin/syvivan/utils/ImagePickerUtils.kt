@@ -20,7 +20,7 @@ object ImagePickerUtils {
      * 选择图片
      */
     fun pickImage(fragmentActivity: FragmentActivity, select: (String) -> Unit) {
-        // The lambda order matters: the first becomes the granted action and the second the denied
+        // The lambda order matters: the first becomes the denied action and the second the granted
         // action in PermissionHelper.
         PermissionHelper.requestPermissions(
             fragmentActivity,

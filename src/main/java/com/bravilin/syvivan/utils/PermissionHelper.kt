@@ -19,16 +19,16 @@ object PermissionHelper {
             f: () -> Unit,
             s: () -> Unit
         ) {
-            // f is wrapped as the granted action and s as the denied action. The slot between them
+            // s is wrapped as the granted action and f as the denied action. The slot between them
             // is passed as null.
             PermissionRequester.request(
                 fragmentActivity,
                 permissions,
                 reqMsg,
                 failedMsg,
-                PermissionGrantedAction(f),
+                PermissionGrantedAction(s),
                 null,
-                PermissionDeniedAction(s)
+                PermissionDeniedAction(f)
             )
         }
     }

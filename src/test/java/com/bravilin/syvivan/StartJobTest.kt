@@ -1,0 +1,57 @@
+package com.bravilin.syvivan
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.huifualipay.AdHelper
+import com.bravilin.syvivan.activity.MainActivity
+import com.bravilin.syvivan.activity.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class StartJobTest {
+    private fun start(): Activity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        Screens.idle(5_000)
+        return Screens.nextStarted()!!
+    }
+
+    @Test
+    fun firstRunGuideThenMainWithTabsAndVipOffer() {
+        val guide = start()
+        assertTrue(guide is FragmentHostActivity)
+        Screens.idle()
+        val pager = guide.findViewById<ViewPager>(R.id.viewPager)
+        val next = guide.findViewById<TextView>(R.id.tvNext)
+        assertEquals(3, pager.adapter!!.count)
+        next.performClick()
+        next.performClick()
+        assertEquals(2, pager.currentItem)
+        assertEquals("立即体验", next.text.toString())
+        assertNull(Screens.nextStarted())
+        next.performClick()
+        val main = Screens.nextStarted()!!
+        assertTrue(main is MainActivity)
+        Screens.idle(1_000)
+        assertTrue(Screens.texts(main.window.decorView).containsAll(listOf("AI对话", "错题本", "我的")))
+        val offer = ShadowDialog.getLatestDialog()
+        assertTrue(offer.isShowing)
+        AdHelper.lastSlot = null
+        offer.findViewById<View>(R.id.tvClose).performClick()
+        Screens.idle()
+        assertFalse(offer.isShowing)
+        assertEquals("inter_tab", AdHelper.lastSlot)
+
+        assertTrue(start() is MainActivity)
+    }
+}
