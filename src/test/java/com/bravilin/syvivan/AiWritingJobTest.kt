@@ -43,6 +43,7 @@ class AiWritingJobTest {
         page.viewBinding.tvWriting.performClick()
         val permission = page.parentFragmentManager.findFragmentByTag("permission") as DialogFragment
         (permission.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.idle()
         val vip = Screens.nextStarted()!!
         Screens.idle()
         CommonLib.answerPaidForTest = true

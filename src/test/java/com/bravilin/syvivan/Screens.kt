@@ -41,10 +41,13 @@ object Screens {
     fun pick(vararg paths: String?) {
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         check(opened?.component?.className == PictureSelectorSupporterActivity::class.java.name) { "no picker open: $opened" }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(ArrayList(paths.map { p -> LocalMedia().also { it.path = p } }))
-        SelectorProviders.getInstance().destroy()
-        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        try {
+            SelectorProviders.getInstance().selectorConfig.onResultCallListener
+                .onResult(ArrayList(paths.map { p -> LocalMedia().also { it.path = p } }))
+        } finally {
+            SelectorProviders.getInstance().destroy()
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        }
     }
 
     /** The texts of the visible text views under the view, in layout order. */

@@ -46,6 +46,7 @@ class StartJobTest {
         assertTrue(Screens.texts(main.window.decorView).containsAll(listOf("AI对话", "错题本", "我的")))
         val offer = ShadowDialog.getLatestDialog()
         assertTrue(offer.isShowing)
+        assertTrue(Screens.texts(offer.window!!.decorView).containsAll(listOf("永久会员", "68", "198")))
         AdHelper.lastSlot = null
         offer.findViewById<View>(R.id.tvClose).performClick()
         Screens.idle()

@@ -79,6 +79,8 @@ class WrongBookJobTest {
 
         val english = open("英语")
         assertTrue(shown(english).containsAll(listOf("英语", "暂无错题，快去添加吧")))
+        addPicture(english, "")
+        assertEquals("请选择照片", ShadowToast.getTextOfLatestToast())
         assertTrue(english.adapter!!.items.isEmpty())
         english.requireActivity().finish()
 

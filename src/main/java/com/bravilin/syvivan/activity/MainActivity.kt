@@ -42,7 +42,7 @@ class MainActivity : AhzyMainActivity() {
             showIdCardCheckIfNeeded(this, mainVmLazy.value)
         }
         // VIP users get the tab interstitial at once; others see the VIP dialog first and get it
-        // only when that dialog reports success.
+        // when that dialog is dismissed.
         VipGuard.guardVip(this, function = {
             AdHelper.showInterstitial(this, "inter_tab")
         }, function1 = {
