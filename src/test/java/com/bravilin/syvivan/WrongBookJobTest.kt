@@ -12,8 +12,6 @@ import com.ahzy.base.widget.tab.StableFragmentTabHost
 import com.ahzy.huifualipay.AdHelper
 import com.bravilin.syvivan.activity.MainActivity
 import com.bravilin.syvivan.fragment.SubWrongFragment
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,10 +44,7 @@ class WrongBookJobTest {
 
     private fun addPicture(page: SubWrongFragment, path: String) {
         page.requireView().findViewById<View>(R.id.tvAdd).performClick()
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        // The picker hands its choice to the result listener, as the library does when it closes.
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener
-            .onResult(arrayListOf(LocalMedia().apply { this.path = path }))
+        Screens.pick(path)
         Screens.idle(1_000)
     }
 

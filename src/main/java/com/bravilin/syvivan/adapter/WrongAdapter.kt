@@ -19,7 +19,7 @@ class WrongAdapter :
         item: WrongData?
     ) {
         val data = item
-        // k is the holder's binding; an item that is null leaves the row showing whatever it was
+        // An item that is null leaves the row showing whatever it was
         // last bound to.
         val binding = holder.binding
 
