@@ -3,7 +3,6 @@ package com.bravilin.syvivan
 import android.app.Activity
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
@@ -34,12 +34,6 @@ class MineVipJobTest {
         CommonLib.answerPaidForTest = false
     }
 
-    private fun textView(root: View, text: String): TextView? = when {
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun mine(): List<String> = Screens.texts(main.window.decorView)
 
     private fun openVipPage(): FragmentActivity {
@@ -48,7 +42,7 @@ class MineVipJobTest {
         Screens.idle()
         assertTrue(mine().containsAll(listOf("开通VIP会员", "联系我们", "检查更新")))
         assertFalse("VIP会员" in mine())
-        (textView(main.window.decorView, "开通VIP会员")!!.parent as View).performClick()
+        (Screens.textView(main.window.decorView, "开通VIP会员")!!.parent as View).performClick()
         val host = Screens.nextStarted() as FragmentActivity
         Screens.idle(1_000)
         assertTrue(host.supportFragmentManager.fragments.single() is VipFragment)
@@ -81,6 +75,8 @@ class MineVipJobTest {
         val countDown = offer.findViewById<TextView>(R.id.tvCountDown)
         assertTrue(Screens.texts(offer).containsAll(listOf("永久会员仅", "198", "68")))
         assertEquals("优惠倒计时：01:00:00", countDown.text.toString())
+        offer.findViewById<View>(R.id.tvProtocol).performClick()
+        assertEquals("会员服务协议：开通会员即表示同意会员服务协议", ShadowToast.getTextOfLatestToast())
         val until = System.currentTimeMillis() + 5_000
         while (countDown.text.toString() == "优惠倒计时：01:00:00" && System.currentTimeMillis() < until) {
             Thread.sleep(20)
@@ -95,11 +91,13 @@ class MineVipJobTest {
     @Test
     fun paidOfferMakesMineShowMembership() {
         val host = openVipPage()
+        host.findViewById<RecyclerView>(R.id.priceRv).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         CommonLib.answerPaidForTest = true
         offerDialog(host).findViewById<View>(R.id.ivPay).performClick()
         Screens.idle()
         assertEquals("支付成功，已开通会员", ShadowToast.getTextOfLatestToast())
         val expire = CommonLib.oUser.value!!.expireTime!!
+        assertTrue(expire.take(4).toInt() > Calendar.getInstance().get(Calendar.YEAR) + 1)
         assertTrue(mine().containsAll(listOf("VIP会员", "已解锁全部权益 " + expire.substring(0, 10))))
         assertFalse("开通VIP会员" in mine())
     }

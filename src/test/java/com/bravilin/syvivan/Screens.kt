@@ -50,6 +50,13 @@ object Screens {
         }
     }
 
+    /** The first text view under the view that shows the text, or null. */
+    fun textView(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { textView(root.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The texts of the visible text views under the view, in layout order. */
     fun texts(view: View): List<String> {
         if (!view.isShown) return emptyList()

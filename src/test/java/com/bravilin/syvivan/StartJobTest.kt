@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.CommonLib
 import com.ahzy.huifualipay.AdHelper
 import com.bravilin.syvivan.activity.MainActivity
 import com.bravilin.syvivan.activity.SplashActivity
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
@@ -42,11 +44,22 @@ class StartJobTest {
         next.performClick()
         val main = Screens.nextStarted()!!
         assertTrue(main is MainActivity)
+        assertTrue(guide.isFinishing)
         Screens.idle(1_000)
         assertTrue(Screens.texts(main.window.decorView).containsAll(listOf("AI对话", "错题本", "我的")))
         val offer = ShadowDialog.getLatestDialog()
         assertTrue(offer.isShowing)
         assertTrue(Screens.texts(offer.window!!.decorView).containsAll(listOf("永久会员", "68", "198")))
+        val pay = Screens.textView(offer.window!!.decorView, "立即开通")!!
+        pay.performClick()
+        Screens.idle()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(CommonLib.isVip(main))
+        CommonLib.answerPaidForTest = true
+        pay.performClick()
+        Screens.idle()
+        CommonLib.answerPaidForTest = false
+        assertEquals("支付成功，已开通会员", ShadowToast.getTextOfLatestToast())
         AdHelper.lastSlot = null
         offer.findViewById<View>(R.id.tvClose).performClick()
         Screens.idle()

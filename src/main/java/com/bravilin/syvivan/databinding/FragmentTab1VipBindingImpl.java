@@ -23,9 +23,14 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mPageOnClickPayAndroidViewViewOnClickListener;
 
     public FragmentTab1VipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentTab1VipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +43,8 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,8 +108,40 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener pageOnClickPayAndroidViewViewOnClickListener = null;
+        com.bravilin.syvivan.fragment.Tab1VipFragment page = mPage;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (page != null) {
+                    // read page::onClickPay
+                    pageOnClickPayAndroidViewViewOnClickListener = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView7.setOnClickListener(pageOnClickPayAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.bravilin.syvivan.fragment.Tab1VipFragment value;
+        public OnClickListenerImpl setValue(com.bravilin.syvivan.fragment.Tab1VipFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickPay(arg0); 
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

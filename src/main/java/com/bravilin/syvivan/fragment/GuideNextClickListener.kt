@@ -8,7 +8,7 @@ import com.bravilin.syvivan.databinding.FragmentGuideBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * Steps the guide pager forward; on the last page the button opens MainActivity.
+ * Steps the guide pager forward; on the last page the button opens MainActivity and ends the guide.
  */
 class GuideNextClickListener(
     private val binding: FragmentGuideBinding,
@@ -24,6 +24,7 @@ class GuideNextClickListener(
             }
             2 -> {
                 ActivityNavigator(ins.requireContext()).startActivity(MainActivity::class.java, null)
+                ins.requireActivity().finish()
             }
         }
         // Reports the click to analytics whatever page was showing.

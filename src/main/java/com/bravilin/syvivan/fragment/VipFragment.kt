@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The full-screen VIP page: the goods, the pay channels and the pay control. Leaving it first offers
- * the first goods entry in the offer dialog, whose confirm pays and cancel leaves.
+ * the first goods entry in the offer dialog, whose confirm pays for that entry and cancel leaves.
  */
 class VipFragment : AhzyVipFragment() {
 
@@ -54,10 +54,12 @@ class VipFragment : AhzyVipFragment() {
 
     private fun showOfferDialog() {
         val activity = requireActivity()
-        val good = vipViewModel.goodsAllLevelList?.firstOrNull()?.goodInfo ?: return activity.finish()
+        val offer = vipViewModel.goodsAllLevelList?.firstOrNull() ?: return activity.finish()
+        val good = offer.goodInfo
         val state = VipDialogState(activity).apply {
-            confirmCallback = { onClickPay(null) }
+            confirmCallback = { vipViewModel.selectGood(offer); onClickPay(null) }
             cancelCallback = { activity.finish() }
+            protocolCallback = { getProtocolView().performClick() }
         }
         buildDialog(VipDialogConfig(state, good.name, good.originalPrice.toString(), good.realPrice.toString()))
             .show(activity)

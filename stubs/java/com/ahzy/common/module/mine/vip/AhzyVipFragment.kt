@@ -58,10 +58,7 @@ abstract class AhzyVipFragment : Fragment() {
             super.onBindViewHolder(holder, position)
             val good = getItem(position)
             holder.binding.root.isSelected = good === vipViewModel.oSelectGood.value
-            holder.binding.root.setOnClickListener {
-                vipViewModel.selectGood(good)
-                notifyDataSetChanged()
-            }
+            holder.binding.root.setOnClickListener { vipViewModel.selectGood(good) }
         }
     }
 
@@ -78,6 +75,7 @@ abstract class AhzyVipFragment : Fragment() {
         val goods = vipViewModel.goodsAllLevelList.orEmpty()
         vipViewModel.selectGood(goods.firstOrNull())
         priceAdapter.submitList(goods)
+        vipViewModel.oSelectGood.observe(viewLifecycleOwner) { priceAdapter.notifyDataSetChanged() }
         updateGoodsPanel(true)
     }
 
