@@ -117,18 +117,10 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding {
         com.bravilin.syvivan.fragment.Tab1VipFragment page = mPage;
 
         if ((dirtyFlags & 0x5L) != 0) {
-
-
-
-                if (page != null) {
-                    // read page::onClickPay
-                    pageOnClickPayAndroidViewViewOnClickListener = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
-            // api target 1
-
+            if (page != null) {
+                // read page::onClickPay
+                pageOnClickPayAndroidViewViewOnClickListener = (((mPageOnClickPayAndroidViewViewOnClickListener == null) ? (mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickPayAndroidViewViewOnClickListener).setValue(page));
+            }
             this.mboundView7.setOnClickListener(pageOnClickPayAndroidViewViewOnClickListener);
         }
     }
@@ -141,7 +133,7 @@ public class FragmentTab1VipBindingImpl extends FragmentTab1VipBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onClickPay(arg0); 
+            this.value.onClickPay(arg0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
