@@ -84,8 +84,8 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
                     nextData = getNextAudioData()
                 }
 
-                // Reports true only after the stop signal or an empty-looking chunk ends the loop.
-                // After stop() the listener is usually already cleared.
+                // Reports true only after the stop signal ends the loop. After stop() the listener is
+                // usually already cleared.
                 playbackListener?.invoke(true)
                 playbackListener = null
 
@@ -111,10 +111,11 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     override fun stop() {
         x_2.i(TAG)
         EventTracker.report("stream_audio_player_stop", JSONObject().put("type", "AudioTrack"))
-        if (audioTrack != null && audioTrack!!.state != AudioTrack.STATE_UNINITIALIZED) {
-            if (audioTrack!!.playState != AudioTrack.PLAYSTATE_STOPPED) {
+        val track = audioTrack
+        if (track != null && track.state != AudioTrack.STATE_UNINITIALIZED) {
+            if (track.playState != AudioTrack.PLAYSTATE_STOPPED) {
                 try {
-                    audioTrack?.stop()
+                    track.stop()
                     playbackListener?.invoke(false)
                     playbackListener = null
                 } catch (e: IllegalStateException) {
@@ -122,9 +123,9 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
                 }
             }
         }
-        // An empty array is not the stop signal, so play writes it and keeps waiting rather than
-        // ending.
-        dataQueue.put(byteArrayOf())
+        // Drops what is still queued and sends the stop signal, so play ends and releases the track.
+        dataQueue.clear()
+        dataQueue.put(STOP_SIGNAL)
     }
 
     override fun setPlaybackListener(listener: (Boolean) -> Unit) {

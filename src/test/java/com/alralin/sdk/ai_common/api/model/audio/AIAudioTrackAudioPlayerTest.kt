@@ -44,10 +44,14 @@ class AIAudioTrackAudioPlayerTest {
         player.play()
         waitFor { written.size == 3 }
         player.stop()
+        waitFor { events().size == 5 }
         assertEquals(listOf("abcd", "ef", "gh"), written)
         assertEquals(listOf(true, false), results)
         assertEquals(
-            listOf("stream_audio_player_init", "stream_audio_player_complete", "stream_audio_player_init", "stream_audio_player_stop"),
+            listOf(
+                "stream_audio_player_init", "stream_audio_player_complete", "stream_audio_player_init",
+                "stream_audio_player_stop", "stream_audio_player_complete"
+            ),
             events()
         )
     }
