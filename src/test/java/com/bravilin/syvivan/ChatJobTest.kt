@@ -88,20 +88,25 @@ class ChatJobTest {
         var chat = openChat()
         send(chat, "你好")
         Screens.idle(500)
-        fun deleteIcon() = (chat.binding.rvChat.findViewHolderForAdapterPosition(2) as AiAdapter.AiVH).viewBinding.ivDelete
+        send(chat, "再见")
+        Screens.idle(500)
+        fun deleteIcon(at: Int = 2) = (chat.binding.rvChat.findViewHolderForAdapterPosition(at) as AiAdapter.AiVH).viewBinding.ivDelete
         deleteIcon().performClick()
         var dialog = ShadowDialog.getLatestDialog()
         assertTrue(Screens.texts(dialog.window!!.decorView).contains("是否删除该条消息？"))
         dialog.findViewById<View>(R.id.tvCancel).performClick()
         assertFalse(dialog.isShowing)
-        assertEquals(3, rows(chat).size)
+        assertEquals(5, rows(chat).size)
         deleteIcon().performClick()
         dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(R.id.tvSure).performClick()
         assertFalse(dialog.isShowing)
-        assertEquals(listOf("head:", "user:你好"), rows(chat))
+        assertEquals(listOf("head:", "user:你好", "user:再见", reply("再见", 2)), rows(chat))
+        deleteIcon(3).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvSure).performClick()
+        assertEquals(listOf("head:", "user:你好", "user:再见"), rows(chat))
         chat = openChat()
-        assertEquals(listOf("head:", "user:你好"), rows(chat))
+        assertEquals(listOf("head:", "user:你好", "user:再见"), rows(chat))
     }
 
     @Test

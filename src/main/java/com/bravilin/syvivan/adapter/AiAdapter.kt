@@ -64,10 +64,10 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
             }
             ViewClickUtils.setClickAction(binding.ivRefresh) {
             }
-            // Passes the position captured at bind time, which goes stale if rows are inserted or
-            // removed before this one without a rebind.
+            // Passes the row's position at the time of the tap, which stays right when rows before
+            // it are removed without a rebind.
             ViewClickUtils.setClickAction(binding.ivDelete) {
-                deleteClickListener?.invoke(position)
+                deleteClickListener?.invoke(holder.bindingAdapterPosition)
             }
             ViewClickUtils.setClickAction(binding.ivZan) {
             }
