@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation
 import com.bravilin.syvivan.R
 import com.bravilin.syvivan.databinding.DialogLoadingBinding
 
-class LoadingDialog (mContext: Context): Dialog(mContext, R.style.dialog){
+class LoadingDialog (private val mContext: Context): Dialog(mContext, R.style.dialog){
 
     var rotateAnimation: RotateAnimation? = null
     val binding: DialogLoadingBinding
@@ -31,7 +31,7 @@ class LoadingDialog (mContext: Context): Dialog(mContext, R.style.dialog){
 
     fun dismissSafely() {
         // Touching a finishing activity's window can throw, so dismissal is skipped then.
-        if (context is Activity && (context as Activity).isFinishing) {
+        if (mContext is Activity && mContext.isFinishing) {
             return
         }
 
@@ -57,7 +57,7 @@ class LoadingDialog (mContext: Context): Dialog(mContext, R.style.dialog){
         }
 
         // The text is set before this check, so it is updated even when the dialog is not shown.
-        if (context is Activity && (context as Activity).isFinishing) {
+        if (mContext is Activity && mContext.isFinishing) {
             return
         }
 

@@ -16,9 +16,17 @@ import com.bravilin.syvivan.fragment.Tab1VipFragment
 
 /**
  * Hosts Tab1VipFragment inside a plain Dialog. dismissAction runs on every dismissal, whether the
- * fragment closes it or the user does.
+ * fragment closes it or the user does; a dialog the system restores after recreation has none.
  */
-class Tab1VipDialog(private val dismissAction: DismissAction) : DialogFragment() {
+class Tab1VipDialog(private val dismissAction: DismissAction? = null) : DialogFragment() {
+
+    /**
+     * The restored dialog closes, as MainActivity shows a new one with its dismissAction.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (dismissAction == null) dismiss()
+    }
 
     @SuppressLint("ResourceType", "MissingInflatedId")
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -57,7 +65,7 @@ class Tab1VipDialog(private val dismissAction: DismissAction) : DialogFragment()
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        dismissAction()
+        dismissAction?.invoke()
     }
 
 }

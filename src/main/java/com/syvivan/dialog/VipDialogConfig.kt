@@ -65,7 +65,7 @@ class VipDialogConfig(
                                         val times = listOf(hour, min, second).map { item ->
                                             if (item.length == 1) "0$item" else item
                                         }
-                                        binding.tvCountDown.text =
+                                        state.binding?.tvCountDown?.text =
                                             "优惠倒计时：${times[0]}:${times[1]}:${times[2]}"
                                     }
                             }

@@ -9,6 +9,7 @@ import com.ahzy.common.CommonLib
 import com.ahzy.huifualipay.AdHelper
 import com.bravilin.syvivan.activity.MainActivity
 import com.bravilin.syvivan.activity.SplashActivity
+import com.syvivan.dialog.Tab1VipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -67,5 +68,19 @@ class StartJobTest {
         assertEquals("inter_tab", AdHelper.lastSlot)
 
         assertTrue(start() is MainActivity)
+    }
+
+    @Test
+    fun vipOfferSurvivesRecreation() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screens.idle(1_000)
+        main.recreate()
+        Screens.idle(1_000)
+        val offers = main.get().supportFragmentManager.fragments.filterIsInstance<Tab1VipDialog>()
+        assertEquals(1, offers.size)
+        AdHelper.lastSlot = null
+        offers[0].requireDialog().findViewById<View>(R.id.tvClose).performClick()
+        Screens.idle()
+        assertEquals("inter_tab", AdHelper.lastSlot)
     }
 }
