@@ -92,9 +92,9 @@ public class GreaterThanOps {
             return greaterThanDouble(((Double) num1).doubleValue(), num2);
         } else if (num1 instanceof String) {
             try {
-                // Float.parseFloat also accepts forms like "NaN", "Infinity" and surrounding
+                // Double.parseDouble also accepts forms like "NaN", "Infinity" and surrounding
                 // whitespace.
-                return greaterThanFloat(Float.parseFloat((String) num1), num2);
+                return greaterThanDouble(Double.parseDouble((String) num1), num2);
             } catch (NumberFormatException ignored) {
             }
             // Reached only when the String does not parse; the parse failure is swallowed and

@@ -93,9 +93,9 @@ public class LessThanOps {
             return lessThanDouble(((Double) num1).doubleValue(), num2);
         } else if (num1 instanceof String) {
             try {
-                // Parsing always yields float precision, even when the String is compared against
-                // a Long or Double.
-                return lessThanFloat(Float.parseFloat((String) num1), num2);
+                // Parsed at double precision, so a String with many digits keeps them against a
+                // Long or Double.
+                return lessThanDouble(Double.parseDouble((String) num1), num2);
             } catch (NumberFormatException ignored) {
             }
             // An unparseable String falls through to this throw after the NumberFormatException is
