@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.n_2
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.bravilin.syvivan.data.AiData
 import com.bravilin.syvivan.databinding.ItemAiAiBinding
@@ -80,9 +79,9 @@ class AiAdapter : BaseMultiItemAdapter<AiData>() {
         addItemType(ai_head, binder_init)
         addItemType(ai_ai, binder_ai)
         addItemType(ai_user, UserItemBinder())
-        // Set after the three binders are registered, so every type the n_2 instance can return
-        // already has a binder.
-        onItemViewType(n_2(2))
+        // Set after the three binders are registered, so every type the AiItemViewTypeListener can
+        // return already has a binder.
+        onItemViewType(AiItemViewTypeListener(ai_user))
     }
 
     class HeadVH(val viewBinding: ItemAiHeadBinding) : RecyclerView.ViewHolder(viewBinding.root)

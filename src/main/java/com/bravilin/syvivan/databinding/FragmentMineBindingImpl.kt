@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import adapter.BindingAdapters
-import androidx.camera.camera2.internal.t0_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -300,7 +299,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // read !viewModel.OUser.mStatus
             androidxDatabindingViewDataBindingSafeUnboxViewModelOUserIsNotMember = !androidxDatabindingViewDataBindingSafeUnboxViewModelOUserIsMember
             // read (\'已解锁全部权益 \') + (viewModel.OUser.expireTime.substring(0, 10))
-            ViewModelOUserDateSubstring = t0_2.b("已解锁全部权益 ", ViewModelOUserDateSubstring as String?)
+            ViewModelOUserDateSubstring = "已解锁全部权益 " + ViewModelOUserDateSubstring as String?
         }
         // batch finished
 

@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 
-import androidx.appcompat.view.a_2
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.ahzy.huifualipay.showInterstitialAd
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.bravilin.syvivan.R
 import com.bravilin.syvivan.adapter.WrongAdapter
+import com.bravilin.syvivan.adapter.WrongItemClickListener
 import com.bravilin.syvivan.base.MyBaseFragment
 import com.bravilin.syvivan.databinding.FragmentSubWrongBinding
 import com.bravilin.syvivan.utils.AiDataStore
@@ -71,7 +71,7 @@ class SubWrongFragment : MyBaseFragment<FragmentSubWrongBinding>() {
         listBinding.rvWrong.layoutManager = QuickGridLayoutManager(requireContext(), 3)
         listBinding.rvWrong.adapter = adapter
 
-        adapter?.setOnItemClickListener(a_2())
+        adapter?.setOnItemClickListener(WrongItemClickListener())
         // 禁用 ItemAnimator 的改变动画
         (listBinding.rvWrong.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 

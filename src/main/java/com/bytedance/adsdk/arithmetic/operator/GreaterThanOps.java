@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.arithmetic.operator;
 
-import androidx.camera.camera2.internal.t0_2;
-
 /**
  * Comparison results are boxed Boolean; mixed operands are promoted as in Java before comparing.
  */
@@ -21,7 +19,7 @@ public class GreaterThanOps {
         } else if (num2 instanceof Double) {
             return num1 > num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -39,7 +37,7 @@ public class GreaterThanOps {
         } else if (num2 instanceof Double) {
             return num1 > num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -55,7 +53,7 @@ public class GreaterThanOps {
         } else if (num2 instanceof Double) {
             return num1 > num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -71,7 +69,7 @@ public class GreaterThanOps {
         } else if (num2 instanceof Double) {
             return num1 > num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 

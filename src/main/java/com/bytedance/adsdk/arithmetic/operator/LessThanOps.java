@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.arithmetic.operator;
 
-import androidx.camera.camera2.internal.t0_2;
-
 /**
  * Same dispatch as the greater-than variant with the operator reversed; results are boxed Boolean.
  */
@@ -20,7 +18,7 @@ public class LessThanOps {
         } else if (num2 instanceof Double) {
             return num1 < num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -38,7 +36,7 @@ public class LessThanOps {
         } else if (num2 instanceof Double) {
             return num1 < num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -56,7 +54,7 @@ public class LessThanOps {
             // larger double.
             return num1 < num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -72,7 +70,7 @@ public class LessThanOps {
         } else if (num2 instanceof Double) {
             return num1 < num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 

@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.arithmetic.operator;
 
-import androidx.camera.camera2.internal.t0_2;
-
 /**
  * Dispatches on the boxed type of both operands and returns a boxed result whose type is the wider
  * of the two, following Java's binary numeric promotion.
@@ -28,7 +26,7 @@ public class MultiplyOps {
         } else if (num2 instanceof Double) {
             return num2.doubleValue() * num1;
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -45,7 +43,7 @@ public class MultiplyOps {
         } else if (num2 instanceof Double) {
             return num2.doubleValue() * num1;
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -62,7 +60,7 @@ public class MultiplyOps {
         } else if (num2 instanceof Double) {
             return num2.doubleValue() * num1;
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -78,7 +76,7 @@ public class MultiplyOps {
         } else if (num2 instanceof Double) {
             return num2.doubleValue() * num1;
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -98,7 +96,7 @@ public class MultiplyOps {
         } else if (num1 instanceof Double) {
             return multiplyDouble(num1.doubleValue(), num2);
         } else { // 抛出不支持加法运算
-            throw new UnsupportedOperationException(t0_2.a(num1, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num1.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.bytedance.adsdk.arithmetic.operator;
 
-import androidx.camera.camera2.internal.t0_2;
-
 /**
  * Mirrors the multiply dispatch: the result type follows Java promotion of the two operands, and
  * operand order matters for subtraction.
@@ -26,7 +24,7 @@ public class SubtractOps {
         } else if (num2 instanceof Double) {
             return num1 - num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -42,7 +40,7 @@ public class SubtractOps {
         } else if (num2 instanceof Double) {
             return num1 - num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -61,7 +59,7 @@ public class SubtractOps {
             // carrying float rounding.
             return num1 - num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -77,7 +75,7 @@ public class SubtractOps {
         } else if (num2 instanceof Double) {
             return num1 - num2.doubleValue();
         } else {
-            throw new UnsupportedOperationException(t0_2.a(num2, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num2.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 
@@ -96,7 +94,7 @@ public class SubtractOps {
         } else if (num1 instanceof Double) {
             return subtractDouble(num1.doubleValue(), num2);
         } else { // 抛出不支持加法运算
-            throw new UnsupportedOperationException(t0_2.a(num1, "This type of addition operation is not supported"));
+            throw new UnsupportedOperationException(num1.getClass().getName() + "This type of addition operation is not supported");
         }
     }
 }

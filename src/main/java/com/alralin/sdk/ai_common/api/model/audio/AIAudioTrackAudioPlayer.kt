@@ -4,7 +4,6 @@ import android.media.AudioFormat
 import android.media.AudioTrack
 import com.bytedance.sdk.djx.utils.thread.TTExecutor
 import com.bytedance.sdk.djx.utils.thread.TTRunnable
-import com.google.gson.internal.x_2
 import tracking.EventTracker
 import org.json.JSONObject
 import java.util.concurrent.LinkedBlockingQueue
@@ -31,7 +30,7 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     }
 
     override fun enqueue(data: ByteArray) {
-        x_2.i(TAG)
+        MethodLog.i(TAG)
         // plus copies the whole buffer on every call, so a sentence with n chunks costs about n²
         // byte copies.
         currentData = currentData.plus(data)
@@ -45,12 +44,12 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     }
 
     override fun complete() {
-        x_2.i(TAG)
+        MethodLog.i(TAG)
         dataQueue.put(STOP_SIGNAL)
     }
 
     override fun init() {
-        x_2.i(TAG)
+        MethodLog.i(TAG)
         EventTracker.report("stream_audio_player_init", JSONObject().put("type", "AudioTrack"))
         if (audioTrack == null) {
             try {
@@ -69,7 +68,7 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     override fun play() {
         TTExecutor.get().executeDefaultTask(object : TTRunnable() {
             override fun run() {
-                x_2.i(TAG)
+                MethodLog.i(TAG)
                 audioTrack?.play()
 
                 var nextData = getNextAudioData()
@@ -109,7 +108,7 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     }
 
     override fun stop() {
-        x_2.i(TAG)
+        MethodLog.i(TAG)
         EventTracker.report("stream_audio_player_stop", JSONObject().put("type", "AudioTrack"))
         val track = audioTrack
         if (track != null && track.state != AudioTrack.STATE_UNINITIALIZED) {
@@ -138,7 +137,7 @@ class AIAudioTrackAudioPlayer : IAIStreamAudioPlayer {
     }
 
     private fun getNextAudioData(): ByteArray? {
-        x_2.i(TAG)
+        MethodLog.i(TAG)
         // 阻塞获取下一段数据
         val data = dataQueue.take()
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.view
+package com.bravilin.syvivan.adapter
 
 import android.view.View
 import com.bravilin.syvivan.data.WrongData
@@ -7,7 +7,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 /**
  * Tapping a wrong-question picture flips its selection and redraws that row's mark.
  */
-class a_2 : BaseQuickAdapter.OnItemClickListener<WrongData> {
+class WrongItemClickListener : BaseQuickAdapter.OnItemClickListener<WrongData> {
     override fun onClick(adapter: BaseQuickAdapter<WrongData, *>, view: View, position: Int) {
         val item = adapter.getItem(position) ?: return
         item.isSelect = !item.isSelect

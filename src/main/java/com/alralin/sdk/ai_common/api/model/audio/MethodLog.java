@@ -1,12 +1,12 @@
-package com.google.gson.internal;
+package com.alralin.sdk.ai_common.api.model.audio;
 
 import android.util.Log;
 
 /**
- * A log helper the first commit's lines import under this name.
+ * Logs which player method runs.
  */
-public final class x_2 {
-    private x_2() {
+public final class MethodLog {
+    private MethodLog() {
     }
 
     /**
