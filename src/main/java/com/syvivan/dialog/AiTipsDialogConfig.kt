@@ -16,13 +16,13 @@ class AiTipsDialogConfig(private val holder: DialogContextHolder) : (CommonBindD
 
     override fun invoke(config: CommonBindDialog) {
         config.apply {
-            x = R.layout.dialog_ai_tips
-            i(0.7f)
-            k(1f)
-            j(Gravity.CENTER)
-            f(false)
-            b(false)
-            w = { binding: DialogAiTipsBinding, dialog ->
+            layoutId = R.layout.dialog_ai_tips
+            widthRatio(0.7f)
+            windowAlpha(1f)
+            gravity(Gravity.CENTER)
+            cancelable(false)
+            cancelOnTouchOutside(false)
+            onBind = { binding: DialogAiTipsBinding, dialog ->
                 binding.btnOk.setOnClickListener {
                     val username: String = binding.etName.text.toString()
                     val num: String = binding.etNum.text.toString()

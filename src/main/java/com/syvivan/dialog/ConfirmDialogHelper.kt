@@ -17,11 +17,11 @@ class ConfirmDialogHelper(val context: Context) {
     fun showClearDialog(sureAction: () -> Unit, title: String, des: String) {
         buildDialog {
 
-            x = R.layout.dialog_tab1_message_clear
-            k(1f)
-            j(Gravity.CENTER)
+            layoutId = R.layout.dialog_tab1_message_clear
+            windowAlpha(1f)
+            gravity(Gravity.CENTER)
 
-            w = { binding: DialogTab1MessageClearBinding, dialog: Dialog? ->
+            onBind = { binding: DialogTab1MessageClearBinding, dialog: Dialog? ->
                 binding.run {
 
                     tvTitle.setText(title)

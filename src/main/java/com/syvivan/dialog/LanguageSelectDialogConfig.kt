@@ -13,11 +13,11 @@ import com.rainy.dialog.CommonBindDialog
 class LanguageSelectDialogConfig(private val mapper: LanguageCodeMapper, private val language: String, private val select: TextFYTranslateResultCallback): (CommonBindDialog) -> Unit {
     override fun invoke(it: CommonBindDialog) {
         with(it) {
-            x = R.layout.dialog_language_select
-            k(1f)
-            p = 1f
-            t = 1
-            w = { binding: DialogLanguageSelectBinding, dialog: Dialog? ->
+            layoutId = R.layout.dialog_language_select
+            windowAlpha(1f)
+            heightRatio = 1f
+            heightMode = 1
+            onBind = { binding: DialogLanguageSelectBinding, dialog: Dialog? ->
                 binding.run {
 
                     baseTitle.setTitle("选择语言")

@@ -17,14 +17,14 @@ import com.rainy.dialog.CommonBindDialog
 class PhotoPreviewDialogConfig(private val path: String, private val holder: DialogContextHolder2, private val sendAction: TakeFragmentNavigateAction?): (CommonBindDialog) -> Unit {
     override fun invoke(it: CommonBindDialog) {
         with(it) {
-            x = R.layout.dialog_take_photo_show
-            k(1f)
-            p = 1f
-            t = 1
-            r = com.rainy.dialog.R.style.SheetDialogAnimation
-            j(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_take_photo_show
+            windowAlpha(1f)
+            heightRatio = 1f
+            heightMode = 1
+            animationStyle = com.rainy.dialog.R.style.SheetDialogAnimation
+            gravity(Gravity.BOTTOM)
 
-            w = { binding: DialogTakePhotoShowBinding, dialog: Dialog? ->
+            onBind = { binding: DialogTakePhotoShowBinding, dialog: Dialog? ->
                 binding.run {
                     ImageLoader.loadImage(ivPhoto, path)
                     baseTitle.setBackClick{

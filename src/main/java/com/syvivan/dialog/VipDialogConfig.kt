@@ -26,11 +26,11 @@ class VipDialogConfig(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(config: CommonBindDialog) {
         config.apply {
-            x = R.layout.dialog_vip_wl
-            i(0.7f)
-            k(1f)
-            j(Gravity.CENTER)
-            w = { binding: DialogVipWlBinding, dialog ->
+            layoutId = R.layout.dialog_vip_wl
+            widthRatio(0.7f)
+            windowAlpha(1f)
+            gravity(Gravity.CENTER)
+            onBind = { binding: DialogVipWlBinding, dialog ->
                 state.binding = binding
                 binding?.let {
                     it.tvGoodsName.text = "${goodName}仅"
