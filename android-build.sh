@@ -37,7 +37,7 @@ for dir in "$aars"/*/; do
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n1)")
 done
 # The R classes the app's own code names besides its own.
-packages+=(com.google.android.material com.kwad.sdk com.bytedance.sdk.pai.paisdk_core com.rainy.dialog)
+packages+=(com.rainy.dialog)
 extra=$(printf '%s\n' "${packages[@]:1}" | sort -u | grep -vx "${packages[0]}" | paste -sd:)
 aapt package -f -m --auto-add-overlay --min-sdk-version 21 \
   -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res_args[@]}" \

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 
 import androidx.fragment.app.DialogFragment
 
-import com.google.android.material.R
+import com.bravilin.syvivan.R
 import com.bravilin.syvivan.activity.DismissAction
 import com.bravilin.syvivan.fragment.Tab1VipFragment
 
@@ -31,9 +31,9 @@ class Tab1VipDialog(private val dismissAction: DismissAction? = null) : DialogFr
     @SuppressLint("ResourceType", "MissingInflatedId")
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).also { dialog ->
-            dialog.setContentView(com.bravilin.syvivan.R.layout.dialog_vip_tab1)
+            dialog.setContentView(R.layout.dialog_vip_tab1)
 
-            dialog.window?.setBackgroundDrawableResource(com.bravilin.syvivan.R.drawable.shape_white_8)
+            dialog.window?.setBackgroundDrawableResource(R.drawable.shape_white_8)
             dialog.window?.apply {
                 setDimAmount(0.7f)
                 attributes.apply {
@@ -53,8 +53,6 @@ class Tab1VipDialog(private val dismissAction: DismissAction? = null) : DialogFr
             // The fragment's callback dismisses the dialog, which reaches onDismiss and
             // dismissAction.
             val fragment = Tab1VipFragment { dialog.dismiss() }
-            // R here is the Material library's R, so the container id comes from that package and
-            // not the app's.
             transaction.replace(dialog.findViewById<FrameLayout>(R.id.container).id, fragment)
             transaction.commit()
         }

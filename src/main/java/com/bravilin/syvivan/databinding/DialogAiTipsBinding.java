@@ -39,7 +39,7 @@ public abstract class DialogAiTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogAiTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAiTipsBinding>inflateInternal(inflater, 2131492948, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAiTipsBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_ai_tips, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class DialogAiTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogAiTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAiTipsBinding>inflateInternal(inflater, 2131492948, null, false, component);
+    return ViewDataBinding.<DialogAiTipsBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_ai_tips, null, false, component);
   }
 
   public static DialogAiTipsBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class DialogAiTipsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogAiTipsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAiTipsBinding)bind(component, view, 2131492948);
+    return (DialogAiTipsBinding)bind(component, view, com.bravilin.syvivan.R.layout.dialog_ai_tips);
   }
 }

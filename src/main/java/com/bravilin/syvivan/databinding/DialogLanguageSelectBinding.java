@@ -54,7 +54,7 @@ public abstract class DialogLanguageSelectBinding extends ViewDataBinding {
   @NonNull
   public static DialogLanguageSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogLanguageSelectBinding>inflateInternal(inflater, 2131492953, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLanguageSelectBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_language_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class DialogLanguageSelectBinding extends ViewDataBinding {
   @NonNull
   public static DialogLanguageSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogLanguageSelectBinding>inflateInternal(inflater, 2131492953, null, false, component);
+    return ViewDataBinding.<DialogLanguageSelectBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_language_select, null, false, component);
   }
 
   public static DialogLanguageSelectBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class DialogLanguageSelectBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLanguageSelectBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLanguageSelectBinding)bind(component, view, 2131492953);
+    return (DialogLanguageSelectBinding)bind(component, view, com.bravilin.syvivan.R.layout.dialog_language_select);
   }
 }

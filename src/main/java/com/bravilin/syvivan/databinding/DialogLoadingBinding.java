@@ -45,7 +45,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492954, parent, false);
+    View root = inflater.inflate(com.bravilin.syvivan.R.layout.dialog_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public abstract class DialogTab1MessageClearBinding extends ViewDataBinding {
   @NonNull
   public static DialogTab1MessageClearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTab1MessageClearBinding>inflateInternal(inflater, 2131492956, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTab1MessageClearBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_tab1_message_clear, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class DialogTab1MessageClearBinding extends ViewDataBinding {
   @NonNull
   public static DialogTab1MessageClearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTab1MessageClearBinding>inflateInternal(inflater, 2131492956, null, false, component);
+    return ViewDataBinding.<DialogTab1MessageClearBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_tab1_message_clear, null, false, component);
   }
 
   public static DialogTab1MessageClearBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class DialogTab1MessageClearBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTab1MessageClearBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTab1MessageClearBinding)bind(component, view, 2131492956);
+    return (DialogTab1MessageClearBinding)bind(component, view, com.bravilin.syvivan.R.layout.dialog_tab1_message_clear);
   }
 }

@@ -36,7 +36,7 @@ public abstract class DialogTakePhotoShowBinding extends ViewDataBinding {
   @NonNull
   public static DialogTakePhotoShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogTakePhotoShowBinding>inflateInternal(inflater, 2131492957, root, attachToRoot, component);
+    return ViewDataBinding.<DialogTakePhotoShowBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_take_photo_show, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class DialogTakePhotoShowBinding extends ViewDataBinding {
   @NonNull
   public static DialogTakePhotoShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogTakePhotoShowBinding>inflateInternal(inflater, 2131492957, null, false, component);
+    return ViewDataBinding.<DialogTakePhotoShowBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_take_photo_show, null, false, component);
   }
 
   public static DialogTakePhotoShowBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class DialogTakePhotoShowBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTakePhotoShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTakePhotoShowBinding)bind(component, view, 2131492957);
+    return (DialogTakePhotoShowBinding)bind(component, view, com.bravilin.syvivan.R.layout.dialog_take_photo_show);
   }
 }

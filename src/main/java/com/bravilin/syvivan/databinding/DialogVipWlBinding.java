@@ -55,7 +55,7 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipWlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, 2131492960, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_vip_wl, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipWlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, 2131492960, null, false, component);
+    return ViewDataBinding.<DialogVipWlBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.dialog_vip_wl, null, false, component);
   }
 
   public static DialogVipWlBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class DialogVipWlBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVipWlBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVipWlBinding)bind(component, view, 2131492960);
+    return (DialogVipWlBinding)bind(component, view, com.bravilin.syvivan.R.layout.dialog_vip_wl);
   }
 }

@@ -67,7 +67,7 @@ public abstract class FragmentAiWritingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAiWritingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAiWritingBinding>inflateInternal(inflater, 2131492962, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAiWritingBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_ai_writing, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentAiWritingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAiWritingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAiWritingBinding>inflateInternal(inflater, 2131492962, null, false, component);
+    return ViewDataBinding.<FragmentAiWritingBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_ai_writing, null, false, component);
   }
 
   public static FragmentAiWritingBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentAiWritingBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAiWritingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAiWritingBinding)bind(component, view, 2131492962);
+    return (FragmentAiWritingBinding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_ai_writing);
   }
 }

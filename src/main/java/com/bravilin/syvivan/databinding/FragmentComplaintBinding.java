@@ -69,7 +69,7 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Casts the result of the base binder for that layout id; binding a view from another layout
     // fails at this cast or in the base binder.
-    return (FragmentComplaintBinding)bind(component, view, 2131492966);
+    return (FragmentComplaintBinding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_complaint);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates through the base class so the view is bound at once; root and attachToRoot keep the
     // usual LayoutInflater meaning.
-    return (FragmentComplaintBinding)inflateInternal(inflater, 2131492966, root, attachToRoot, component);
+    return (FragmentComplaintBinding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_complaint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class FragmentComplaintBinding extends ViewDataBinding {
   public static FragmentComplaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a root, the layout parameters of the top view are not resolved against a parent.
-    return (FragmentComplaintBinding)inflateInternal(inflater, 2131492966, null, false, component);
+    return (FragmentComplaintBinding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_complaint, null, false, component);
   }
 }

@@ -47,7 +47,7 @@ public final class FragmentGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToParent false so that the view is bound before it is added to
     // the parent.
-    View root = inflater.inflate(2131492969, parent, false);
+    View root = inflater.inflate(com.bravilin.syvivan.R.layout.fragment_guide, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null, or this line throws.
       parent.addView(root);

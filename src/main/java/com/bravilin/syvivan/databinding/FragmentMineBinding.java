@@ -53,7 +53,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // Every bind and inflate path here uses the same layout id; a view from another layout fails
     // the cast or is rejected by the base binder.
-    return (FragmentMineBinding)bind(component, view, 2131492971);
+    return (FragmentMineBinding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_mine);
   }
 
   @NonNull
@@ -71,13 +71,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMineBinding)inflateInternal(inflater, 2131492971, root, attachToRoot, component);
+    return (FragmentMineBinding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller adds the root view itself.
-    return (FragmentMineBinding)inflateInternal(inflater, 2131492971, null, false, component);
+    return (FragmentMineBinding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_mine, null, false, component);
   }
 }

@@ -51,7 +51,7 @@ public final class FragmentSubWrongBinding implements ViewBinding {
   public static FragmentSubWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is added only after inflation, so bind runs on a detached view.
-    View root = inflater.inflate(2131492973, parent, false);
+    View root = inflater.inflate(com.bravilin.syvivan.R.layout.fragment_sub_wrong, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

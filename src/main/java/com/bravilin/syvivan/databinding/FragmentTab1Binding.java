@@ -109,7 +109,7 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from a different layout.
-    return (FragmentTab1Binding)bind(component, view, 2131492974);
+    return (FragmentTab1Binding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_tab1);
   }
 
   @NonNull
@@ -128,13 +128,13 @@ public abstract class FragmentTab1Binding extends ViewDataBinding {
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both the plain and the deprecated inflate overloads end here with the same layout id.
-    return (FragmentTab1Binding)inflateInternal(inflater, 2131492974, root, attachToRoot, component);
+    return (FragmentTab1Binding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_tab1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTab1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTab1Binding)inflateInternal(inflater, 2131492974, null, false, component);
+    return (FragmentTab1Binding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_tab1, null, false, component);
   }
 }

@@ -88,7 +88,7 @@ public abstract class FragmentTab1VipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab1VipBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from any other layout fails at this cast or in the base binder.
-    return (FragmentTab1VipBinding)bind(component, view, 2131492975);
+    return (FragmentTab1VipBinding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_tab1_vip);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentTab1VipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTab1VipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTab1VipBinding)inflateInternal(inflater, 2131492975, root, attachToRoot, component);
+    return (FragmentTab1VipBinding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_tab1_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,6 +115,6 @@ public abstract class FragmentTab1VipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root has no layout parameters from a parent until it is
     // attached.
-    return (FragmentTab1VipBinding)inflateInternal(inflater, 2131492975, null, false, component);
+    return (FragmentTab1VipBinding)inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_tab1_vip, null, false, component);
   }
 }

@@ -37,7 +37,7 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, 2131492976, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_tab2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTab2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, 2131492976, null, false, component);
+    return ViewDataBinding.<FragmentTab2Binding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_tab2, null, false, component);
   }
 
   public static FragmentTab2Binding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTab2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTab2Binding)bind(component, view, 2131492976);
+    return (FragmentTab2Binding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_tab2);
   }
 }

@@ -50,7 +50,7 @@ public final class FragmentTakeBinding implements ViewBinding {
   @NonNull
   public static FragmentTakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492977, parent, false);
+    View root = inflater.inflate(com.bravilin.syvivan.R.layout.fragment_take, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

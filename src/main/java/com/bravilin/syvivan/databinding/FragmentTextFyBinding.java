@@ -62,7 +62,7 @@ public abstract class FragmentTextFyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTextFyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTextFyBinding>inflateInternal(inflater, 2131492978, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTextFyBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_text_fy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentTextFyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTextFyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTextFyBinding>inflateInternal(inflater, 2131492978, null, false, component);
+    return ViewDataBinding.<FragmentTextFyBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_text_fy, null, false, component);
   }
 
   public static FragmentTextFyBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class FragmentTextFyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTextFyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTextFyBinding)bind(component, view, 2131492978);
+    return (FragmentTextFyBinding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_text_fy);
   }
 }

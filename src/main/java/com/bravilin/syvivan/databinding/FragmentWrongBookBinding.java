@@ -24,7 +24,7 @@ public abstract class FragmentWrongBookBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWrongBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWrongBookBinding>inflateInternal(inflater, 2131492981, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWrongBookBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_wrong_book, root, attachToRoot, component);
   }
 
   @NonNull
@@ -36,7 +36,7 @@ public abstract class FragmentWrongBookBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWrongBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWrongBookBinding>inflateInternal(inflater, 2131492981, null, false, component);
+    return ViewDataBinding.<FragmentWrongBookBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.fragment_wrong_book, null, false, component);
   }
 
   public static FragmentWrongBookBinding bind(@NonNull View view) {
@@ -45,6 +45,6 @@ public abstract class FragmentWrongBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentWrongBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWrongBookBinding)bind(component, view, 2131492981);
+    return (FragmentWrongBookBinding)bind(component, view, com.bravilin.syvivan.R.layout.fragment_wrong_book);
   }
 }

@@ -59,7 +59,7 @@ public abstract class ItemAiAiBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiAiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAiAiBinding>inflateInternal(inflater, 2131492985, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAiAiBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_ai_ai, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemAiAiBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiAiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAiAiBinding>inflateInternal(inflater, 2131492985, null, false, component);
+    return ViewDataBinding.<ItemAiAiBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_ai_ai, null, false, component);
   }
 
   public static ItemAiAiBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemAiAiBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAiAiBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAiAiBinding)bind(component, view, 2131492985);
+    return (ItemAiAiBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_ai_ai);
   }
 }

@@ -47,7 +47,7 @@ public abstract class ItemAiHeadBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAiHeadBinding>inflateInternal(inflater, 2131492986, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAiHeadBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_ai_head, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemAiHeadBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAiHeadBinding>inflateInternal(inflater, 2131492986, null, false, component);
+    return ViewDataBinding.<ItemAiHeadBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_ai_head, null, false, component);
   }
 
   public static ItemAiHeadBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemAiHeadBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAiHeadBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this same layout number.
-    return (ItemAiHeadBinding)bind(component, view, 2131492986);
+    return (ItemAiHeadBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_ai_head);
   }
 }

@@ -47,7 +47,7 @@ public abstract class ItemAiUserBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This call uses the same layout number as the other overloads and bind(). They must change
     // together.
-    return ViewDataBinding.<ItemAiUserBinding>inflateInternal(inflater, 2131492987, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAiUserBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_ai_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemAiUserBinding extends ViewDataBinding {
   @NonNull
   public static ItemAiUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAiUserBinding>inflateInternal(inflater, 2131492987, null, false, component);
+    return ViewDataBinding.<ItemAiUserBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_ai_user, null, false, component);
   }
 
   public static ItemAiUserBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemAiUserBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAiUserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAiUserBinding)bind(component, view, 2131492987);
+    return (ItemAiUserBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_ai_user);
   }
 }

@@ -45,7 +45,7 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
   public static ItemComplaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads and bind() share one layout number. Change them together.
-    return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, 2131492997, root, attachToRoot, component);
+    return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_complaint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
   @NonNull
   public static ItemComplaintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, 2131492997, null, false, component);
+    return ViewDataBinding.<ItemComplaintBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_complaint, null, false, component);
   }
 
   public static ItemComplaintBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ItemComplaintBinding extends ViewDataBinding {
   @Deprecated
   public static ItemComplaintBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that same layout.
-    return (ItemComplaintBinding)bind(component, view, 2131492997);
+    return (ItemComplaintBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_complaint);
   }
 }

@@ -53,7 +53,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This call uses the same layout number as every other overload and bind(). They must stay in
     // step.
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131492998, root, attachToRoot, component);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131492998, null, false, component);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_image, null, false, component);
   }
 
   public static ItemImageBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views inflated from this layout.
-    return (ItemImageBinding)bind(component, view, 2131492998);
+    return (ItemImageBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_image);
   }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
-
 public class ItemImageBindingImpl extends ItemImageBinding {
 
     @Nullable
@@ -17,7 +15,7 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the image and slot 0 the root FrameLayout, so mapBindings needs two slots.
-        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(com.bravilin.syvivan.R.id.image, 1);
     }
     @NonNull
     private final android.widget.FrameLayout rootFrame;

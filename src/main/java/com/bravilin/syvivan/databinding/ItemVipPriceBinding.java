@@ -69,7 +69,7 @@ public abstract class ItemVipPriceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This call uses the same layout number as the other overloads and bind(). They must change
     // together.
-    return ViewDataBinding.<ItemVipPriceBinding>inflateInternal(inflater, 2131492999, root, attachToRoot, component);
+    return ViewDataBinding.<ItemVipPriceBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_vip_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemVipPriceBinding extends ViewDataBinding {
   @NonNull
   public static ItemVipPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemVipPriceBinding>inflateInternal(inflater, 2131492999, null, false, component);
+    return ViewDataBinding.<ItemVipPriceBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_vip_price, null, false, component);
   }
 
   public static ItemVipPriceBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemVipPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVipPriceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from that layout.
-    return (ItemVipPriceBinding)bind(component, view, 2131492999);
+    return (ItemVipPriceBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_vip_price);
   }
 }

@@ -42,7 +42,7 @@ public abstract class ItemWrongBinding extends ViewDataBinding {
   public static ItemWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This call uses the same layout number as every other overload and bind(). Keep them in step.
-    return ViewDataBinding.<ItemWrongBinding>inflateInternal(inflater, 2131493000, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWrongBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_wrong, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemWrongBinding extends ViewDataBinding {
   @NonNull
   public static ItemWrongBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWrongBinding>inflateInternal(inflater, 2131493000, null, false, component);
+    return ViewDataBinding.<ItemWrongBinding>inflateInternal(inflater, com.bravilin.syvivan.R.layout.item_wrong, null, false, component);
   }
 
   public static ItemWrongBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ItemWrongBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWrongBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views inflated from that layout.
-    return (ItemWrongBinding)bind(component, view, 2131493000);
+    return (ItemWrongBinding)bind(component, view, com.bravilin.syvivan.R.layout.item_wrong);
   }
 }

@@ -77,8 +77,7 @@ class ComplaintFragment:MyBaseFragment<FragmentComplaintBinding>() {
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 lifecycleOwner =  this,
             ) {
-                // The item layout is given as a raw resource id number rather than an R constant.
-                override fun getLayoutId(): Int = 2131492997
+                override fun getLayoutId(): Int = R.layout.item_complaint
             }.apply {
                 submitList(complaintList)
             }

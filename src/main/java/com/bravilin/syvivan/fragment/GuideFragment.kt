@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 
+import com.bravilin.syvivan.R
 import com.bravilin.syvivan.adapter.CustomListViewPagerAdapter
 import com.bravilin.syvivan.base.MyBaseFragment
 import com.bravilin.syvivan.databinding.FragmentGuideBinding
@@ -37,9 +38,9 @@ class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
         val imageView = ImageView(requireContext()).apply {
             // Any position outside 0 to 2 leaves the image with no background.
             when (position) {
-                0 -> setBackgroundResource(2131231002)
-                1 -> setBackgroundResource(2131231003)
-                2 -> setBackgroundResource(2131231004)
+                0 -> setBackgroundResource(R.drawable.icon_guide_1)
+                1 -> setBackgroundResource(R.drawable.icon_guide_2)
+                2 -> setBackgroundResource(R.drawable.icon_guide_3)
             }
         }
         // Every page fills its parent in both directions.

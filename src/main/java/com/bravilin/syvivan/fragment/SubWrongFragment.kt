@@ -52,7 +52,7 @@ class SubWrongFragment : MyBaseFragment<FragmentSubWrongBinding>() {
         // 获取 BaseTitleLayout 实例
         val baseTitleLayout = binding.baseTitle
         // The delete icon comes from an inflated layout placed on the right side of the title bar.
-        val inflate: View = View.inflate(requireContext(), 2131493181, null)
+        val inflate: View = View.inflate(requireContext(), R.layout.layout_wrong_remove, null)
         val ivDelete: ImageView = inflate.findViewById(R.id.ivDelete)
         ViewClickUtils.setClickAction(ivDelete, WrongDeleteClickHandler(this))
         baseTitleLayout.setRight(inflate)
@@ -65,7 +65,7 @@ class SubWrongFragment : MyBaseFragment<FragmentSubWrongBinding>() {
         adapter = WrongAdapter()
         adapter?.isStateViewEnable = true
         // The state view appears in place of the list when the submitted list is empty.
-        adapter?.setStateViewLayout(requireContext(), 2131493180)
+        adapter?.setStateViewLayout(requireContext(), R.layout.layout_wrong_empty)
 
         // 在将 Adapter 设置给 RecyclerView 后，获取数据并更新
         listBinding.rvWrong.layoutManager = QuickGridLayoutManager(requireContext(), 3)

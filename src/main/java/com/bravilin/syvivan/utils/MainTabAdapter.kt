@@ -3,7 +3,7 @@ package com.bravilin.syvivan.utils
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.ahzy.base.widget.tab.StableFragmentTabHost
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.bravilin.syvivan.R
 import com.bravilin.syvivan.fragment.Tab1Fragment
 import com.bravilin.syvivan.fragment.Tab2Fragment
 import com.bravilin.syvivan.fragment.TabMineFragment
@@ -49,21 +49,21 @@ class MainTabAdapter(
          */
         @JvmField
         val titleResIds =
-            mutableListOf(2131820985, 2131820986, 2131820987)
+            mutableListOf(R.string.tab1, R.string.tab2, R.string.tab3)
 
         /**
          * 普通icon的资源id集合
          */
         @JvmField
         val normalIconResIds =
-            mutableListOf(2131231041, 2131231059, 2131231061)
+            mutableListOf(R.drawable.icon_tab1_unselect, R.drawable.icon_tab2_unselect, R.drawable.icon_tab3_unselect)
 
         /**
          * 选中icon的资源id集合
          */
         @JvmField
         val selectedIconResIds =
-            mutableListOf(2131231040, 2131231058, 2131231060)
+            mutableListOf(R.drawable.icon_tab1_select, R.drawable.icon_tab2_select, R.drawable.icon_tab3_select)
 
         /**
          * 每个fragment类

@@ -8,6 +8,8 @@ import android.util.TypedValue
 
 import androidx.core.content.ContextCompat
 
+import com.bravilin.syvivan.R
+
 import rom.RomUtils
 import statusbar.BarStyler
 import statusbar.NotchDetector
@@ -134,7 +136,7 @@ object NotchUtils {
         if (!RomUtils.isSupportedRom()) {
             RomUtils.checkRom()
         }
-        val color = ContextCompat.getColor(styler.context, 2131099732)
+        val color = ContextCompat.getColor(styler.context, R.color.color_translate)
         val settings = styler.settings
         settings.barColor = color
         settings.darkIcons = true
