@@ -14,9 +14,9 @@ import com.bravilin.syvivan.R
 import com.bravilin.syvivan.databinding.FragmentTab1VipBinding
 import com.bravilin.syvivan.utils.ViewClickUtils
 import com.bravilin.syvivan.vm.VipVm
+import com.gyf.immersionbar.ImmersionBar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import rom.RomUtils
-import statusbar.BarStyler
 
 /**
  * VIP purchase panel for one tab. onCloseListener is optional; when null, closing and the
@@ -59,18 +59,18 @@ class Tab1VipFragment(
         super.initView(view, savedInstanceState)
 
         // 沉浸式状态栏设置，导航栏透明度取决于系统是否支持深色图标
-        val immersionBar = BarStyler.of(requireActivity())
-        immersionBar.settings.darkFont = false
-        immersionBar.settings.barColor = ContextCompat.getColor(immersionBar.context, R.color.color_primary)
-        immersionBar.settings.darkIcons = true
+        val immersionBar = ImmersionBar.with(requireActivity())
+        immersionBar.barParams.statusBarDarkFont = false
+        immersionBar.barParams.statusBarColor = ContextCompat.getColor(requireActivity(), R.color.color_primary)
+        immersionBar.barParams.navigationBarDarkIcon = true
         if (!(RomUtils.isSupportedRom() || Build.VERSION.SDK_INT >= 26)) {
-            immersionBar.settings.barAlpha = 0.2f
+            immersionBar.barParams.navigationBarAlpha = 0.2f
         } else {
-            immersionBar.settings.barAlpha = 0.0f
+            immersionBar.barParams.navigationBarAlpha = 0.0f
         }
         // The settings above only take effect after this call, so any new field must be set before
         // it.
-        immersionBar.commit()
+        immersionBar.init()
 
         (mViewBinding as FragmentTab1VipBinding).apply {
             // Setting the lifecycle owner lets LiveData bindings in the layout update while this

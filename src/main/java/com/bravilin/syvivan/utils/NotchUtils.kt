@@ -9,9 +9,9 @@ import android.util.TypedValue
 import androidx.core.content.ContextCompat
 
 import com.bravilin.syvivan.R
+import com.gyf.immersionbar.ImmersionBar
 
 import rom.RomUtils
-import statusbar.BarStyler
 import statusbar.NotchDetector
 import statusbar.SafeAreaInfo
 
@@ -35,7 +35,6 @@ object NotchUtils {
             val hasNotch = try {
                 NotchDetector.hasNotch(context)
             } catch (e: Exception) {
-                e.toString()
                 false
             }
             // 有刘海且刘海高度有效时返回刘海高度，否则返回状态栏高度
@@ -45,7 +44,6 @@ object NotchUtils {
             // With no notch or a non-positive notch height, the status bar height is the fallback.
             return SafeAreaInfo(context).statusBarHeight
         } catch (e: Exception) {
-            e.toString()
         }
         return 0
     }
@@ -121,7 +119,6 @@ object NotchUtils {
             }
             return notchHeight
         } catch (e: Exception) {
-            e.toString()
             return 0
         }
     }
@@ -130,24 +127,23 @@ object NotchUtils {
      * 设置状态栏与导航栏样式
      */
     fun applyBarStyle(activity: Activity) {
-        val styler = BarStyler.of(activity)
-        styler.settings.darkFont = true
+        val immersionBar = ImmersionBar.with(activity)
+        immersionBar.barParams.statusBarDarkFont = true
         // checkRom runs only when the ROM is not already recognized.
         if (!RomUtils.isSupportedRom()) {
             RomUtils.checkRom()
         }
-        val color = ContextCompat.getColor(styler.context, R.color.color_translate)
-        val settings = styler.settings
-        settings.barColor = color
-        settings.darkIcons = true
-        // Unrecognized ROMs below API 26 get a 0.2 alpha; all others get a transparent bar.
+        immersionBar.barParams.statusBarColor = ContextCompat.getColor(activity, R.color.color_translate)
+        immersionBar.barParams.navigationBarDarkIcon = true
+        // Unrecognized ROMs below API 26 get a 0.2 navigation-bar alpha; all others get a
+        // transparent navigation bar.
         if (!RomUtils.isSupportedRom() && Build.VERSION.SDK_INT < 26) {
-            styler.settings.barAlpha = 0.2f
+            immersionBar.barParams.navigationBarAlpha = 0.2f
         } else {
-            styler.settings.barAlpha = 0.0f
+            immersionBar.barParams.navigationBarAlpha = 0.0f
         }
-        // None of the settings take effect until commit.
-        styler.commit()
+        // None of the settings take effect until init.
+        immersionBar.init()
     }
 
 }
