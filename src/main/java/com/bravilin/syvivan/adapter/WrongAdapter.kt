@@ -18,18 +18,17 @@ class WrongAdapter :
         position: Int,
         item: WrongData?
     ) {
-        val data = item
         // An item that is null leaves the row showing whatever it was
         // last bound to.
         val binding = holder.binding
 
         binding.apply {
 
-            if (data != null) {
-                binding.ivWrong.let { ImageLoader.loadImage(it, data.wrongPath) }
+            if (item != null) {
+                binding.ivWrong.let { ImageLoader.loadImage(it, item.wrongPath) }
                 // isSelect picks the checked or unchecked mark, so every rebind must refresh it or
                 // a recycled row keeps the old state.
-                if (data.isSelect) {
+                if (item.isSelect) {
                     binding.ivSelect.setImageResource(R.drawable.xuanzhong)
                 } else {
                     binding.ivSelect.setImageResource(R.drawable.weixuanzhong)

@@ -1,7 +1,5 @@
 package com.bravilin.syvivan.fragment
 
-import android.content.Context
-
 class Tab1SendCheckedAction(
     private val fragment: Tab1Fragment,
     private val message: String
@@ -9,8 +7,7 @@ class Tab1SendCheckedAction(
     override fun invoke() {
         // An index above zero opens the VIP screen instead of sending.
         if (fragment.index > 0) {
-            var context: Context = fragment.requireContext()
-            VipFragment.VipLauncher.start(context)
+            VipFragment.VipLauncher.start(fragment.requireContext())
         } else {
             fragment.sendMessage(message)
         }

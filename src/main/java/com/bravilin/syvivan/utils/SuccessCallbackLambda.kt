@@ -7,7 +7,6 @@ package com.bravilin.syvivan.utils
 class SuccessCallbackLambda(private val successAction: (() -> Unit)?) :
     (Number) -> Unit {
     override fun invoke(number: Number) {
-        number.toFloat()
         successAction?.invoke()
     }
 }

@@ -80,12 +80,11 @@ class Tab1Vm(val app: Application) : BaseViewModel(app) {
 
 
     /**
-     * The AiData instance made here is never used inside the block; only the list comes out of it.
      * Some entries repeat, which does not matter for a contains check. Several entries are single
      * characters, so a substring match on them also catches many ordinary words. Case is kept, so
      * "SB" and "jb" differ from other casings unless the caller normalises the text.
      */
-    val sensitiveWords = AiData().run {
+    val sensitiveWords =
         mutableListOf(
             "嫂子",
             "爱",
@@ -218,5 +217,4 @@ class Tab1Vm(val app: Application) : BaseViewModel(app) {
             "老公",
             "老婆"
         )
-    }
 }
