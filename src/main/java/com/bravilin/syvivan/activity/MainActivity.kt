@@ -43,9 +43,9 @@ class MainActivity : AhzyMainActivity() {
         }
         // VIP users get the tab interstitial at once; others see the VIP dialog first and get it
         // when that dialog is dismissed.
-        VipGuard.guardVip(this, function = {
+        VipGuard.guardVip(this, onVip = {
             AdHelper.showInterstitial(this, "inter_tab")
-        }, function1 = {
+        }, onNoVip = {
             Tab1VipDialog(dismissAction = {
                 AdHelper.showInterstitial(this, "inter_tab")
             }).show(supportFragmentManager,"")

@@ -9,9 +9,9 @@ import com.bravilin.syvivan.utils.guardVip
  * through.
  */
 class AiWritingClickHandler(
-    private val ins: AiWritingFragment
+    private val fragment: AiWritingFragment
 ) : (View) -> Unit {
     override fun invoke(v: View) {
-        ins.requireContext().guardVip(AiWritingStartAction(ins), null)
+        fragment.requireContext().guardVip(AiWritingStartAction(fragment), null)
     }
 }

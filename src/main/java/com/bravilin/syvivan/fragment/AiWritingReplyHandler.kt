@@ -11,17 +11,17 @@ import com.bravilin.syvivan.databinding.FragmentAiWritingBinding
  */
 class AiWritingReplyHandler(
     private val binding: FragmentAiWritingBinding,
-    private val ins: AiWritingFragment
+    private val fragment: AiWritingFragment
 ) : (Boolean, String) -> Unit {
     override fun invoke(isStop: Boolean, reply: String) {
         // Dismisses the loading dialog on every call, before the isStop check.
-        ins.loadingDialog.value.dismissSafely()
+        fragment.loadingDialog.value.dismissSafely()
         if (!isStop) return
 
         // A visible tvWriting means the input still holds the prompt, so it is cleared once before
         // the reply text goes in.
         if (binding.tvWriting.isVisible) {
-            ins.viewBinding.etInput.setText("")
+            fragment.viewBinding.etInput.setText("")
             binding.tvWriting.visibility = View.INVISIBLE
         }
 

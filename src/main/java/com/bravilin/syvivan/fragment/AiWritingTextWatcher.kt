@@ -11,7 +11,7 @@ import com.bravilin.syvivan.databinding.FragmentAiWritingBinding
  */
 class AiWritingTextWatcher(
     private val binding: FragmentAiWritingBinding,
-    private val ins: AiWritingFragment
+    private val fragment: AiWritingFragment
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
@@ -22,7 +22,7 @@ class AiWritingTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         val hasText = s?.isNotEmpty() == true
         // While a reply is being generated, tvWriting is left as it is.
-        if (hasText && !ins.viewModel.isGenerating) {
+        if (hasText && !fragment.viewModel.isGenerating) {
             binding.tvWriting.visibility = View.VISIBLE
         }
     }

@@ -1,13 +1,13 @@
 package com.bravilin.syvivan.fragment
 
 class ComplaintAddAction(
-    private val ins: ComplaintFragment
+    private val fragment: ComplaintFragment
 ) : (String) -> Unit {
     /**
      * Appends the path and refreshes the whole image list.
      */
     override fun invoke(path: String) {
-        ins.imagePaths.add(path)
-        ins.imageAdapter.notifyDataSetChanged()
+        fragment.imagePaths.add(path)
+        fragment.imageAdapter.notifyDataSetChanged()
     }
 }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 class GuideNextClickListener(
     private val binding: FragmentGuideBinding,
-    private val ins: GuideFragment
+    private val fragment: GuideFragment
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         when (binding.viewPager.currentItem) {
@@ -23,8 +23,8 @@ class GuideNextClickListener(
                 binding.tvNext.text = "立即体验"
             }
             2 -> {
-                ActivityNavigator(ins.requireContext()).startActivity(MainActivity::class.java, null)
-                ins.requireActivity().finish()
+                ActivityNavigator(fragment.requireContext()).startActivity(MainActivity::class.java, null)
+                fragment.requireActivity().finish()
             }
         }
         // Reports the click to analytics whatever page was showing.

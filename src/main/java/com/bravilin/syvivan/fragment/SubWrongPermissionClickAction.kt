@@ -5,12 +5,12 @@ import android.view.View
 import com.bravilin.syvivan.utils.ImagePickerUtils
 
 class SubWrongPermissionClickAction(
-    private val ins: SubWrongFragment
+    private val fragment: SubWrongFragment
 ) : (View) -> Unit {
     /**
      * The picked image goes to WrongAddAction, which stores it as a wrong-question entry.
      */
     override fun invoke(v: View) {
-        ImagePickerUtils.pickImage(ins.requireActivity(), WrongAddAction(ins))
+        ImagePickerUtils.pickImage(fragment.requireActivity(), WrongAddAction(fragment))
     }
 }

@@ -6,9 +6,9 @@ import toast.ToastUtils
  * Shown when camera and recording permissions are missing.
  */
 class Tab1CameraPermissionTip(
-    private val ins: Tab1Fragment
+    private val fragment: Tab1Fragment
 ) : () -> Unit {
     override fun invoke() {
-        ToastUtils.showToast(ins, "请确保打开拍摄照片和录制权限")
+        ToastUtils.showToast(fragment, "请确保打开拍摄照片和录制权限")
     }
 }

@@ -88,18 +88,15 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         ViewClickUtils.setClickAction(binding.tvJuBao, Tab1OpenComplaintAction(this))
-        ViewClickUtils.setClickAction(binding.ivFun1, Tab1ClearAction(this))
+        ViewClickUtils.setClickAction(binding.ivFun1, Tab1TakePhotoAction(this))
         ViewClickUtils.setClickAction(binding.ivFun2, Tab1OpenAiWritingAction(this))
 
         ViewClickUtils.setClickAction(binding.ivFun3, Tab1OpenTextFYAction(this))
-        ViewClickUtils.setClickAction(binding.ivFun4, Tab1ResetAction(this))
+        ViewClickUtils.setClickAction(binding.ivFun4, Tab1PhotoAnswerAction(this))
         ViewClickUtils.setClickAction(binding.tvSend) { Tab1SendInputAction(this, binding)() }
         binding.rvChat.setOnTouchListener(Tab1HideKeyboardListener(binding))
         val activity = requireActivity()
         val keyboardListener = Tab1KeyboardListener(binding)
-        if (activity == null) {
-            throw NullPointerException("Parameter:activity must not be null")
-        }
         // Watch the activity's root view layout to follow keyboard visibility, detached when the activity goes away
         val activityRoot = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         val layoutListener = KeyboardLayoutListener(activity, activityRoot, keyboardListener)

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 class Tab1ImageResultCallback(
-    private val ins: Tab1Fragment
+    private val fragment: Tab1Fragment
 ) : ActivityResultCallback<ActivityResult> {
     /**
      * Returns without calling the view model when the result has no data or no "intent_take_path"
@@ -13,6 +13,6 @@ class Tab1ImageResultCallback(
     override fun onActivityResult(result: ActivityResult) {
         val imagePath = result.data?.extras?.getString("intent_take_path") ?: return
 
-        ins.viewModel.text2ImageCompletions(imagePath)
+        fragment.viewModel.text2ImageCompletions(imagePath)
     }
 }

@@ -3,9 +3,9 @@ package com.bravilin.syvivan.fragment
 import android.view.View
 
 /**
- * Despite its name, this requests the camera permission.
+ * The 拍照解答 button: asks for the camera permission, then opens the camera page.
  */
-class Tab1ResetAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
+class Tab1PhotoAnswerAction(private val fragment: Tab1Fragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
         fragment.requestCameraPermission(fragment)
     }

@@ -7,13 +7,13 @@ import com.bravilin.syvivan.utils.ImagePickerUtils
 
 class TakeAlbumClickAction(
     private val binding: FragmentTakeBinding,
-    private val ins: TakeFragment
+    private val fragment: TakeFragment
 ) : (View) -> Unit {
     /**
      * Picked images are copied to a file, then passed to the delayed preview.
      */
     override fun invoke(it: View) {
-        val selectListener = TakeFragmentPathAction(binding, ins)
-        ImagePickerUtils.pickImage(ins.requireActivity(), TakeSelectResultAction(ins, selectListener))
+        val selectListener = TakeFragmentPathAction(binding, fragment)
+        ImagePickerUtils.pickImage(fragment.requireActivity(), TakeSelectResultAction(fragment, selectListener))
     }
 }

@@ -6,12 +6,12 @@ import com.bravilin.syvivan.databinding.FragmentTakeBinding
 
 class TakeCaptureClickAction(
     val binding: FragmentTakeBinding,
-    val ins: TakeFragment
+    val fragment: TakeFragment
 ) : (View) -> Unit {
     /**
      * Each capture result is copied to a file and previewed.
      */
     override fun invoke(it: View) {
-        binding.cameraView.takePhoto(TakeUriCallback(ins))
+        binding.cameraView.takePhoto(TakeUriCallback(fragment))
     }
 }

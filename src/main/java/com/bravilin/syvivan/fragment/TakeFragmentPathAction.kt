@@ -4,10 +4,10 @@ import com.bravilin.syvivan.databinding.FragmentTakeBinding
 
 class TakeFragmentPathAction(
     private val binding: FragmentTakeBinding,
-    private val ins: TakeFragment
+    private val fragment: TakeFragment
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         // Opens the preview half a second after the path arrives instead of at once.
-        binding.tvAlbum.postDelayed({ TakeFragment.showPreviewDialog(ins, value) }, 500L)
+        binding.tvAlbum.postDelayed({ TakeFragment.showPreviewDialog(fragment, value) }, 500L)
     }
 }

@@ -7,7 +7,7 @@ import com.bravilin.syvivan.utils.UriFileCopier
 import toast.ToastUtils
 
 class TakeSelectResultAction(
-    private val ins: TakeFragment,
+    private val fragment: TakeFragment,
     private val selectListener: ((String) -> Unit)?
 ) : (String) -> Unit {
     /**
@@ -16,9 +16,9 @@ class TakeSelectResultAction(
      */
     override fun invoke(value: String) {
         if (value.isNotEmpty()) {
-            selectListener?.invoke(UriFileCopier.copyUriToFile(ins.requireContext(), Uri.parse(value)))
+            selectListener?.invoke(UriFileCopier.copyUriToFile(fragment.requireContext(), Uri.parse(value)))
         } else {
-            ToastUtils.showToast(ins, "请选择照片")
+            ToastUtils.showToast(fragment, "请选择照片")
         }
     }
 }

@@ -9,18 +9,18 @@ import org.koin.java.KoinJavaComponent
 import toast.ToastUtils
 
 class WrongAddAction(
-    private val ins: SubWrongFragment
+    private val fragment: SubWrongFragment
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         if (value.isEmpty()) {
-            ToastUtils.showToast(ins, "请选择照片")
+            ToastUtils.showToast(fragment, "请选择照片")
             return
         }
 
         // New entries start unselected, stamped with the current time.
         val wrongData = WrongData(value, false, System.currentTimeMillis())
-        val context = ins.requireContext()
-        val subType = ins.subType
+        val context = fragment.requireContext()
+        val subType = fragment.subType
         val cache = AiDataStore.loadWrongData(context, subType)
         // Inserting at index 0 keeps the newest entry first, both in storage and in the adapter.
         cache.add(0, wrongData)
@@ -32,6 +32,6 @@ class WrongAddAction(
         // The key includes subType, so each type keeps its own list.
         editor.putString("sp_wrong-$subType", json).apply()
 
-        ins.adapter?.add(0, wrongData)
+        fragment.adapter?.add(0, wrongData)
     }
 }

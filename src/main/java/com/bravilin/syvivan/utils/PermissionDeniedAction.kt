@@ -1,10 +1,10 @@
 package com.bravilin.syvivan.utils
 
 /**
- * Runs s exactly once per invoke. PermissionHelper uses it for the denied-permission slot.
+ * Runs action exactly once per invoke. PermissionHelper uses it for the denied-permission slot.
  */
-class PermissionDeniedAction(private val s: () -> Unit) : () -> Unit {
+class PermissionDeniedAction(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
-        s()
+        action()
     }
 }

@@ -1,10 +1,10 @@
 package com.bravilin.syvivan.utils
 
 /**
- * Runs f exactly once per invoke. PermissionHelper uses it for the granted-permission slot.
+ * Runs action exactly once per invoke. PermissionHelper uses it for the granted-permission slot.
  */
-class PermissionGrantedAction(private val f: () -> Unit) : () -> Unit {
+class PermissionGrantedAction(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
-        f()
+        action()
     }
 }

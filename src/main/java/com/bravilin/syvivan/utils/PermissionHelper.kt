@@ -16,19 +16,18 @@ object PermissionHelper {
             permissions: List<String>,
             reqMsg: String,
             failedMsg: String,
-            f: () -> Unit,
-            s: () -> Unit
+            onDenied: () -> Unit,
+            onGranted: () -> Unit
         ) {
-            // s is wrapped as the granted action and f as the denied action. The slot between them
-            // is passed as null.
+            // The slot between the granted and the denied action is passed as null.
             PermissionRequester.request(
                 fragmentActivity,
                 permissions,
                 reqMsg,
                 failedMsg,
-                PermissionGrantedAction(s),
+                PermissionGrantedAction(onGranted),
                 null,
-                PermissionDeniedAction(f)
+                PermissionDeniedAction(onDenied)
             )
         }
     }

@@ -10,13 +10,13 @@ import com.bravilin.syvivan.fragment.VipFragment
  */
 object VipGuard {
     @JvmStatic
-    fun guardVip(context: Context,function: (()->Unit)?,function1: (()->Unit)?=null) {
+    fun guardVip(context: Context,onVip: (()->Unit)?,onNoVip: (()->Unit)?=null) {
         if (CommonLib.isVip(context) || AccessUtils.isFreeAccess()){
-            function?.invoke()
+            onVip?.invoke()
         }else{
             // The VIP screen opens only when no fallback is given; a non-null fallback that
             // returns Unit never reaches the run block.
-            function1?.invoke()?:run {VipFragment.VipLauncher.launch(context)}
+            onNoVip?.invoke()?:run {VipFragment.VipLauncher.launch(context)}
         }
     }
 }
