@@ -15,7 +15,7 @@ import com.bravilin.syvivan.utils.NoPrivacyController
 import com.huawei.hms.mlsdk.common.MLApplication
 import di.AppModules
 import org.koin.core.context.loadKoinModules
-import wepay.HuifuWePay
+import com.ahzy.huifuwepay.HuifuWePay
 
 class MyApplication : AhzyApplication() {
     override fun getShortcutAdConfig(): ShortcutAdConfig {

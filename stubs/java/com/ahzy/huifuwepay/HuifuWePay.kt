@@ -1,6 +1,6 @@
-// Stand-in for the Huifu WeChat Pay plug-in (wepay, no registry serves it): no payment service is
+// Stand-in for the Huifu WeChat Pay plug-in (no registry serves it): no payment service is
 // reached; it answers unpaid unless a test sets CommonLib.answerPaidForTest.
-package wepay
+package com.ahzy.huifuwepay
 
 import android.app.Activity
 import android.os.Handler
