@@ -14,7 +14,7 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * Bottom sheet that previews the photo at the path and offers a send button in the title bar.
  */
-class PhotoPreviewDialogConfig(private val path: String, private val holder: DialogContextHolder2, private val sendAction: TakeFragmentNavigateAction?): (CommonBindDialog) -> Unit {
+class PhotoPreviewDialogConfig(private val path: String, private val holder: PreviewContextHolder, private val sendAction: TakeFragmentNavigateAction?): (CommonBindDialog) -> Unit {
     override fun invoke(it: CommonBindDialog) {
         with(it) {
             layoutId = R.layout.dialog_take_photo_show

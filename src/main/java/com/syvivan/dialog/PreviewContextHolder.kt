@@ -3,6 +3,6 @@ package com.syvivan.dialog
 import android.content.Context
 
 /**
- * Wraps only a context for building dialog views.
+ * Wraps only a context, the one the photo preview dialog is built and shown on.
  */
-class DialogContextHolder2(val context: Context)
+class PreviewContextHolder(val context: Context)

@@ -38,8 +38,8 @@ class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
     }
 
 
-    override fun isViewFromObject(view: View, arg1: Any): Boolean {
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // instantiateItem returns the page view itself, so identity is the match test.
-        return view === arg1
+        return view === `object`
     }
 }

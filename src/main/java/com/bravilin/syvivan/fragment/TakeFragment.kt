@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.syvivan.base.MyBaseFragment
 import com.bravilin.syvivan.databinding.FragmentTakeBinding
-import com.syvivan.dialog.DialogContextHolder2
+import com.syvivan.dialog.PreviewContextHolder
 import com.syvivan.dialog.PhotoPreviewDialogConfig
 import com.bravilin.syvivan.utils.ViewClickUtils
 
@@ -30,7 +30,7 @@ class TakeFragment : MyBaseFragment<FragmentTakeBinding>() {
         // 显示图片预览弹窗
         @JvmStatic
         fun showPreviewDialog(fragment: TakeFragment, filePath: String) {
-            val holder = DialogContextHolder2(fragment.requireContext())
+            val holder = PreviewContextHolder(fragment.requireContext())
             val navigateAction = TakeFragmentNavigateAction(fragment, filePath)
             val dialog = com.rainy.dialog.buildDialog(PhotoPreviewDialogConfig(filePath, holder, navigateAction))
             // The dialog is shown on the holder's context, which must be a FragmentActivity or
